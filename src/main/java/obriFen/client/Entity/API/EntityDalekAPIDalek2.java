@@ -1,0 +1,16 @@
+package obriFen.client.Entity.API;
+
+import obriFen.client.Entity.EntityDalekBaseClass;
+
+import unnamed.abw;
+import unnamed.to;
+
+/**
+ * Adds no behaviour; everything comes from EntityDalekBaseClass and to.
+ */
+public class EntityDalekAPIDalek2 extends EntityDalekBaseClass implements to {
+	/*Constructor*/
+	public EntityDalekAPIDalek2(abw world) {
+		super(world);
+	}
+}

@@ -1,0 +1,18 @@
+package obriFen.client.Entity.API;
+
+import obriFen.client.Entity.EntityDalekBaseClass;
+
+import unnamed.abw;
+import unnamed.to;
+
+/**
+ * Adds no behaviour; everything comes from EntityDalekBaseClass and to.
+ */
+public class EntityDalekAPIDalek3 extends EntityDalekBaseClass implements to
+{
+	/*Constructor*/
+	public EntityDalekAPIDalek3(abw world) {
+		super(world);
+	}
+
+}

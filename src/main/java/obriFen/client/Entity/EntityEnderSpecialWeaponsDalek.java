@@ -1,0 +1,135 @@
+package obriFen.client.Entity;
+
+import obriFen.client.theObriFen;
+
+import unnamed.DamageSource;
+import unnamed.EntityAttributes;
+import unnamed.Effects;
+import unnamed.IRangedAttackMob;
+import unnamed.LivingEntity;
+import unnamed.MathUtil;
+import unnamed.Particles;
+import unnamed.Blocks;
+import unnamed.World;
+
+public class EntityEnderSpecialWeaponsDalek extends EntityDalekBaseClass implements IRangedAttackMob {
+	
+	public EntityEnderSpecialWeaponsDalek(World worldObj) {
+		super(worldObj);
+		this.moveSpeed = 0.2F;
+	}
+
+	@Override
+	public boolean attackEntityFrom(DamageSource damagesource, float i)
+			   {
+			        // A teleport is tried on every hit, before super decides whether the damage
+			        // applies.
+			        teleportRandomly();
+			        
+			        return super.attackEntityFrom(damagesource, i);
+			    }
+	
+	@Override
+	protected void dropLoot(boolean flag, int i) {
+		// This always drops one SWDItem and ignores both arguments.
+		this.dropItem(theObriFen.SWDItem.itemID, 1);
+	}
+	
+	protected boolean teleportRandomly() {
+		// The ranges match EntityEnderDalek: X and Z within [-32, 32), and Y by a whole number
+		// from -32 to 31.
+		double d0 = this.posX + (this.rand.nextDouble() - 0.5D) * 64.0D;
+		double d1 = this.posY + (double)(this.rand.nextInt(64) - 32);
+		double d2 = this.posZ + (this.rand.nextDouble() - 0.5D) * 64.0D;
+		return this.teleportTo(d0, d1, d2);
+	}
+
+	protected boolean teleportTo(double d0, double d1, double d2) {
+		double d3 = this.posX;
+		double d4 = this.posY;
+		double d5 = this.posZ;
+		this.posX = d0;
+		this.posY = d1;
+		this.posZ = d2;
+		boolean flag = false;
+		int i = MathUtil.floor(this.posX);
+		int j = MathUtil.floor(this.posY);
+		int k = MathUtil.floor(this.posZ);
+		int l1;
+
+		// The teleport fails and d3, d4, d5 are restored unless the block exists, a solid floor is
+		// found above j = 0, and the box holds no entities and no liquid.
+		if (this.world.blockExists(i, j, k)) {
+			boolean flag1 = false;
+
+			// Move down until standing on a solid block
+			while(!flag1 && j > 0) {
+				l1 = this.world.getBlockId(i, j - 1, k);
+				if (l1 != 0 && Blocks.blocksList[l1].material.isSolid()) {
+					flag1 = true;
+				} else {
+					--this.posY;
+					--j;
+				}
+			}
+
+			if (flag1) {
+				this.setPosition(this.posX, this.posY, this.posZ);
+				
+				if (this.world.getCollidingEntities(this, this.boundingBox).isEmpty() && !this.world.isAnyLiquid(this.boundingBox)) {
+					flag = true;
+				}
+			}
+		}
+
+		if (!flag) {
+			this.setPosition(d3, d4, d5);
+			return false;
+		} else {
+			short short1 = 128;
+
+			for(int l = 0; l < short1; ++l) {
+				// d6 goes from 0 to 1 over the 128 particles, tracing the jump from start to end.
+				double d6 = (double)l / ((double)short1 - 1.0D);
+				float f = (this.rand.nextFloat() - 0.5F) * 0.2F;
+				float f1 = (this.rand.nextFloat() - 0.5F) * 0.2F;
+				float f2 = (this.rand.nextFloat() - 0.5F) * 0.2F;
+				double d7 = d3 + (this.posX - d3) * d6 + (this.rand.nextDouble() - 0.5D) * (double)this.width * 2.0D;
+				double d8 = d4 + (this.posY - d4) * d6 + this.rand.nextDouble() * (double)this.height;
+				double d9 = d5 + (this.posZ - d5) * d6 + (this.rand.nextDouble() - 0.5D) * (double)this.width * 2.0D;
+				this.world.spawnParticle("portal", d7, d8, d9, (double)f, (double)f1, (double)f2);
+			}
+
+			this.world.playSound(d3, d4, d5, "mob.endermen.portal", 1.0F, 1.0F);
+			this.playSound("mob.endermen.portal", 1.0F, 1.0F);
+			return true;
+		}
+	}
+	
+	
+	@Override
+	protected void initAttributes() {
+		super.initAttributes();
+		this.getEntityAttribute(EntityAttributes.MAX_HEALTH).setBaseValue(50);
+		this.getEntityAttribute(EntityAttributes.MOVEMENT_SPEED).setBaseValue(0.8);
+		this.getEntityAttribute(EntityAttributes.ATTACK_DAMAGE).setBaseValue(2.0);
+	}
+	
+	@Override
+	public void attackWithLaser(LivingEntity par1EntityLiving, float f) {
+		EntityLaserEx var3 = new EntityLaserEx(this.world, this);
+		Effects.playEffect(Particles.PRIMARY.id, getEntityId());
+		Effects.playEffect(Particles.SECONDARY.id, getEntityId());
+		// Damage is f * 2, plus small Gaussian noise, plus 0.11 per difficulty level. For f = 1 at
+		// difficulty 2 this is about 2.22.
+		var3.setDamage(f * 2.0F + this.rand.nextGaussian() * 0.25D + (double)(this.world.difficulty * 0.11F));
+		
+		// Pitch is 1 divided by a value in [0.8, 1.2), so it falls between about 0.83 and 1.25.
+		this.playSound("dalek.dalekshoot", 1.0F, 1.0F / (this.getRNG().nextFloat() * 0.4F + 0.8F));
+		this.world.spawnEntityInWorld(var3);
+	}
+	
+	public String getAmbientSound() {
+		return null;
+	}
+}

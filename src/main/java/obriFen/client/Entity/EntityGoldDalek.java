@@ -1,0 +1,39 @@
+package obriFen.client.Entity;
+
+import unnamed.EntityAttributes;
+import unnamed.IRangedAttackMob;
+import unnamed.NbtCompound;
+import unnamed.World;
+
+public class EntityGoldDalek extends EntityDalekBaseClass implements IRangedAttackMob {
+	
+	public EntityGoldDalek(World worldObj) {
+		super(worldObj);
+	}
+	
+	@Override
+	public void writeNbtExtras(NbtCompound par1NBTTagCompound) {
+		super.writeNbtExtras(par1NBTTagCompound);
+		
+		// The rolled speed is saved under DalekMoveSpeed and set back as the base speed in
+		// readNbtExtras.
+		float nbtSpeed = (float) this.getEntityAttribute(EntityAttributes.MOVEMENT_SPEED).getBaseValue();
+		par1NBTTagCompound.setFloat("DalekMoveSpeed", nbtSpeed);
+	}
+
+	@Override
+	public void readNbtExtras(NbtCompound par1NBTTagCompound) {
+		super.readNbtExtras(par1NBTTagCompound);
+		
+		this.getEntityAttribute(EntityAttributes.MOVEMENT_SPEED).setBaseValue(par1NBTTagCompound.getFloat("DalekMoveSpeed"));
+	}
+	
+	@Override
+	protected void initAttributes() {
+		super.initAttributes();
+		this.getEntityAttribute(EntityAttributes.MAX_HEALTH).setBaseValue(25);
+		// random * 1.2 + 0.4 lies in [0.4, 1.6), so the floor is 0 or 1, each about half the time.
+		this.getEntityAttribute(EntityAttributes.MOVEMENT_SPEED).setBaseValue(Math.floor(Math.random()*1.2 + 0.4));
+		this.getEntityAttribute(EntityAttributes.ATTACK_DAMAGE).setBaseValue(2.0);
+	}
+}

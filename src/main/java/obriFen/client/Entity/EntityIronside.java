@@ -1,0 +1,243 @@
+package obriFen.client.Entity;
+
+import unnamed.Ageable;
+import unnamed.AttackAI;
+import unnamed.AvoidAI;
+import unnamed.DamageSource;
+import unnamed.DefendAI;
+import unnamed.Effects;
+import unnamed.Entity;
+import unnamed.EntityLiving;
+import unnamed.FollowAI;
+import unnamed.Golem;
+import unnamed.HurtByTargetAI;
+import unnamed.IRangedAttackMob;
+import unnamed.ItemStack;
+import unnamed.LeapAI;
+import unnamed.LivingEntity;
+import unnamed.LookAtPlayerAI;
+import unnamed.LookRandomAI;
+import unnamed.Monster;
+import unnamed.NbtCompound;
+import unnamed.NearestMonsterAI;
+import unnamed.Particles;
+import unnamed.Player;
+import unnamed.RandomStrollAI;
+import unnamed.RevengeAI;
+import unnamed.SwimmingAI;
+import unnamed.Tameable;
+import unnamed.World;
+
+public class EntityIronside extends Tameable implements IRangedAttackMob {
+	private float field_70926_e;
+	private float field_70924_f;
+	private boolean field_70928_h;
+	
+	float moveSpeed;
+	
+	public EntityIronside(World par1World) {
+		super(par1World);
+		
+		// The entity is 0.6 wide and 0.8 tall, so getMountedYOffset gives 0.64.
+		this.setSize(0.6F, 0.8F);
+		this.moveSpeed = 0.3F;
+		// Leaping shares priority 1 with swimming.
+		this.goalSelector.addTask(1, new LeapAI(this, 0.25D, 20, 10F));
+		
+		this.getNavigator().setBreakDoors(true);
+
+		goalSelector.addTask(1, new SwimmingAI(this));
+		goalSelector.addTask(2, aiSit);
+		goalSelector.addTask(4, new AttackAI(this, moveSpeed, true));
+		goalSelector.addTask(5, new AvoidAI(this, moveSpeed, 10F, 2F));
+		goalSelector.addTask(6, new FollowAI(this, moveSpeed));
+		goalSelector.addTask(7, new RandomStrollAI(this, moveSpeed));
+		goalSelector.addTask(9, new LookAtPlayerAI(this, Player.class, 8F));
+		goalSelector.addTask(9, new LookRandomAI(this));
+		
+		targetSelector.addTask(1, new RevengeAI(this));
+		targetSelector.addTask(2, new DefendAI(this));
+		targetSelector.addTask(3, new HurtByTargetAI(this, true));
+		targetSelector.addTask(4, new NearestMonsterAI(this, Monster.class, 200, false));
+	}
+	
+	public boolean isNoDespawnRequired() {
+		return true;
+	}
+	
+	public void setAttackTarget(EntityLiving par1EntityLiving) {
+		super.setTarget(par1EntityLiving);
+	}
+	
+	protected void syncHealthWatcher() {
+		// Slot 18 mirrors current health as a Float, matching the Float registered in
+		// initDataWatchers.
+		this.dataWatcher.updateObject(18, Float.valueOf(this.getHealth()));
+	}
+	
+	@Override
+	protected void initDataWatchers() {
+		super.initDataWatchers();
+		// Slot 19 holds the 0 or 1 flag that func_70918_i writes and func_70922_bv reads.
+		this.dataWatcher.addObject(18, new Float(this.getHealth()));
+		this.dataWatcher.addObject(19, new Byte((byte) 0));
+	}
+	
+	@Override
+	public void writeNbtExtras(NbtCompound par1NBTTagCompound) {
+		super.writeNbtExtras(par1NBTTagCompound);
+	}
+	
+	@Override
+	public void readNbtExtras(NbtCompound par1NBTTagCompound) {
+		super.readNbtExtras(par1NBTTagCompound);
+	}
+	
+	protected boolean isPushable() {
+		return false;
+	}
+	
+	protected int getExperienceValue()	{
+		return -1;
+	}
+	
+	@Override
+	public void updateTick() {
+		super.updateTick();
+	}
+	
+	@Override
+	public void updateAnimation() {
+		super.updateAnimation();
+		
+		// field_70924_f keeps the previous value. field_70926_e moves 40% of the way toward 1
+		// while func_70922_bv is true, and toward 0 otherwise.
+		this.field_70924_f = this.field_70926_e;
+        
+        if (this.func_70922_bv())
+            this.field_70926_e += (1.0F - this.field_70926_e) * 0.4F;
+        else
+            this.field_70926_e += (0.0F - this.field_70926_e) * 0.4F;
+        
+        // attackTime is held at 10 for as long as the flag stays set.
+        if (this.func_70922_bv())
+            this.attackTime = 10;
+	}
+    
+    public float getInterestedAngle(float par1) {
+        // This interpolates between the two values by par1 and scales by 0.15π, so a value of 1
+        // gives about 0.47.
+        return (this.field_70924_f + (this.field_70926_e - this.field_70924_f) * par1) * 0.15F * 3.1415927F;
+    }
+
+    @Override
+    public float getMountedYOffset() {
+        return this.height * 0.8F;
+    }
+
+    @Override
+    public int getSafeFallDistance()
+    {
+       // Children get a fixed safe fall distance of 20.
+       return this.isChild() ? 20 : super.getSafeFallDistance();
+    }
+    
+	public boolean attackEntityFrom(DamageSource par1DamageSource, int par2) {
+		if (this.isEntityInvulnerable()) {
+			return false;
+		} else {
+			Entity var3 = par1DamageSource.getEntity();
+			// Any damage attempt makes the Ironside stand up, even if super then rejects the
+			// damage.
+			aiSit.setSitting(false);
+
+			// Damage from sources other than players and golems is halved
+			if (var3 != null && !(var3 instanceof Player) && !((Object) var3 instanceof Golem)) {
+				// Damage is halved, rounding up: 5 becomes 3 and 1 stays 1. Damage with no source
+				// entity is not halved.
+				par2 = (par2 + 1) / 2;
+			}
+			return super.attackEntityFrom(par1DamageSource, par2);
+		}
+    }
+	
+    public boolean attackEntityAsMob(Entity par1Entity) {
+		// The hit deals 4 when armored and 2 otherwise.
+		int var2 = this.isArmored() ? 4 : 2;
+		return par1Entity.attackEntityFrom(DamageSource.causeMobDamage(this), var2);
+    }
+    
+    @Override
+	public boolean onPlayerInteract(Player par1EntityPlayer) {
+		
+		// On the server, any player interaction tames it to that player, resets its health to 20
+		// and makes it sit. super runs on both sides.
+		if (!world.isRemote) {
+			setTamed(true);
+			setHeldItem((ItemStack) null);
+			setAttackTarget((EntityLiving) null);
+			aiSit.setSitting(true);
+			setHealth(20F);
+			setOwner(par1EntityPlayer.username);
+			setAngry(true);
+			world.setEntityState(this, (byte) 7);
+		}
+		
+    	return super.onPlayerInteract(par1EntityPlayer);
+	}
+    
+    @Override
+    public void handleStatusUpdate(byte par1)
+    {
+        super.handleStatusUpdate(par1);
+    }
+    
+    public int getAmbientVolume() {
+		return 8;
+	}
+    
+    public EntityIronside spawnBabyAnimal(Ageable par1EntityAgeable) {
+    	
+		EntityIronside entityIronside = new EntityIronside(this.world);
+    	
+		String var3 = getOwnerName();
+
+		// Owner and tamed state pass to the child only when the owner name is not blank.
+		if (var3 != null && var3.trim().length() > 0) {
+			entityIronside.setOwner(var3);
+			entityIronside.setTamed(true);
+		}
+		return entityIronside;
+	}
+    
+    public void func_70918_i(boolean par1)
+    {
+        byte var2 = this.dataWatcher.getWatchableObjectByte(19);
+
+        if (par1)
+            this.dataWatcher.updateObject(19, Byte.valueOf((byte)1));
+        else
+            this.dataWatcher.updateObject(19, Byte.valueOf((byte)0));
+    }
+    /**
+     * Returns whether this Iron Side is currently interested or not.
+     */
+    public boolean func_70922_bv()
+    {
+        return this.dataWatcher.getWatchableObjectByte(19) == 1;
+    }
+    
+	public Ageable createChild(Ageable ageable) {
+		return this.spawnBabyAnimal(ageable);
+	}
+    
+    @Override
+    public void attackWithLaser(LivingEntity par1EntityLiving, float f) {
+		EntityLaser var3 = new EntityLaser(this.world, this);
+		Effects.playEffect(Particles.PRIMARY.id, getEntityId());
+		Effects.playEffect(Particles.SECONDARY.id, getEntityId());
+		var3.setDamage(f * 2.0F + this.rand.nextGaussian() * 0.25D + (double)(this.world.difficulty * 0.11F));
+		this.playSound("dalek.dalekshoot", 1.0F, 1.0F / (this.getRNG().nextFloat() * 0.4F + 0.8F));
+		this.world.spawnEntityInWorld(var3);
+	}
+}

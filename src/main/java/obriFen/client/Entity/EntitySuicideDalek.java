@@ -1,0 +1,48 @@
+package obriFen.client.Entity;
+
+import obriFen.client.theObriFen;
+
+import unnamed.aau;
+import unnamed.aaw;
+import unnamed.EntityAINearestAttackableTarget;
+import unnamed.World;
+import unnamed.Entity;
+import unnamed.EntityLivingBase;
+
+/**
+ * Classic Dalek that targets Special Weapons Daleks. Any shot may end in self-destruction.
+ */
+public class EntitySuicideDalek extends EntityDalekBaseClass {
+
+    public EntitySuicideDalek(World par1World)
+    {
+        super(par1World);
+        isClassic = true;
+    	this.targetTasks.addTask(1, new EntityAINearestAttackableTarget(this, EntitySpecialWeaponsDalek.class, 0, true));
+    }
+
+    @Override
+    public void attackEntityWithRangedAttack(EntityLivingBase par1EntityLivingBase, float par2) {
+    	this.playSound("dalek.classicexter", 1.0F, 1.0F);
+    	EntityLaser laser = new EntityLaser(this.worldObj, this);
+		aaw.a(aau.v.z, this.aZ());
+		aaw.a(aau.w.z, this.aZ());
+        laser.setDamage(par2 * 2.0F + this.rand.nextGaussian() * 0.25D + this.worldObj.difficultySetting * 0.11F);
+		this.playSound("dalek.dalekshoot", 1.0F, 1.0F);
+		this.worldObj.spawnEntityInWorld(laser);
+		// random == 4 out of 0–4 gives a 1 in 5 chance per shot.
+		int random = rand.nextInt(5);
+		
+		if (random == 4)
+        {
+            boolean griefing = this.worldObj.getGameRules().getGameRuleBooleanValue("mobGriefing");
+            this.worldObj.newExplosion((Entity)null, this.posX + 32.0D, this.posY + 32.0D, this.posZ + 32.0D, 5.0F, true, this.worldObj.getGameRules().getGameRuleBooleanValue("mobGriefing"));
+            // The blast radius comes from config. The mobGriefing rule decides whether blocks are
+            // affected.
+            this.worldObj.createExplosion((Entity)this, this.posX, this.posY, this.posZ, theObriFen.config.SuicideDalekExplosionRadius, griefing);
+            
+            // Removed straight after exploding, so it cannot fire again.
+            this.setDead();
+        }
+	}
+}

@@ -1,0 +1,13 @@
+package obriFen.client.Item;
+
+import unnamed.yc;
+
+public class ItemDalekSection3 extends yc
+{
+	public ItemDalekSection3(int par1)
+	{
+		super(par1);
+		// Besides this name string the class adds nothing to yc.
+		d("DalekSectionBase");
+	}
+}

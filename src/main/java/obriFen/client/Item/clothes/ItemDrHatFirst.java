@@ -1,0 +1,65 @@
+package obriFen.client.Item.clothes;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import obriFen.client.models.clothes.ModelAstrakhan;
+import obriFen.client.theObriFen;
+
+import unnamed.ModelBiped;
+import unnamed.EntityLivingBase;
+import unnamed.EntityPlayer;
+import unnamed.ItemArmor;
+import unnamed.EnumArmorMaterial;
+import unnamed.ItemStack;
+
+/**
+ * Head armor item drawn with the astrakhan model instead of the flat armor layers.
+ */
+public class ItemDrHatFirst extends ItemArmor
+{
+
+	public ItemDrHatFirst(int par1, EnumArmorMaterial enumArmorMaterial,
+			int par3, int par4) {
+		super(par1, enumArmorMaterial, par3, par4);
+		
+		// Names the item icon texture; the model decides how it looks when worn.
+		setTextureName("drArk");
+		setCreativeTab(theObriFen.tabClothes);
+		
+	}
+
+	@SideOnly(Side.CLIENT)
+    @Override
+	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, int armorSlot)
+	{
+
+	       ModelAstrakhan armorModel = new ModelAstrakhan();
+	        if (armorModel != null)
+	        {
+	            // Head and headwear show only for slot 0, the helmet slot.
+	            armorModel.bipedHead.showModel = armorSlot == 0; //head
+	            armorModel.bipedHeadwear.showModel = armorSlot == 0; //head
+	            armorModel.bipedBody.showModel = armorSlot == 1 || armorSlot ==2; //body
+	            armorModel.bipedRightArm.showModel = armorSlot == 1; //right arm
+	            armorModel.bipedLeftArm.showModel = armorSlot == 1; //left arm
+	            armorModel.bipedRightLeg.showModel = armorSlot == 2 || armorSlot ==3; //right leg
+	            armorModel.bipedLeftLeg.showModel = armorSlot == 2 || armorSlot ==3; //left leg
+	            
+	            armorModel.isSneak = entityLiving.isSneaking(); //isSneak
+	            armorModel.isRiding = entityLiving.isRiding(); //isRiding
+	            armorModel.isChild = entityLiving.isChild(); //isChild
+	            armorModel.heldItemRight = (entityLiving.getCurrentItemOrArmor(0) != null ? 1 : 0); //held item present
+
+
+	            if (entityLiving instanceof EntityPlayer)
+	            {
+	            	EntityPlayer player = (EntityPlayer) entityLiving;
+	                // Only players can aim; item use longer than 2 ticks counts.
+	                armorModel.aimedBow = (player.getItemInUseDuration() > 2); //aiming
+	            }
+	        }
+	        return armorModel;
+	}
+	
+}

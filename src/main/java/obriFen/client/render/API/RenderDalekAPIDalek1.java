@@ -1,0 +1,61 @@
+package obriFen.client.render.API;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import obriFen.client.Entity.API.EntityDalekAPIDalek1;
+
+import unnamed.bbo;
+import unnamed.bhe;
+import unnamed.bjo;
+import unnamed.nn;
+import unnamed.of;
+import unnamed.og;
+
+/**
+ * Client-only; every entity drawn gets the one texture set in the constructor.
+ */
+@SideOnly(Side.CLIENT)
+public class RenderDalekAPIDalek1 extends bhe
+{
+	private String Texture;
+
+    public RenderDalekAPIDalek1 (bbo par1ModelBase, float par2, String textureLocation){
+        super(par1ModelBase, par2);
+        this.Texture = textureLocation;
+    }
+
+    public void renderGoldMovieDalek(EntityDalekAPIDalek1 par1EntityEntityDalekAPIDalekBase, double par2, double par4, double par6, float par8, float par9) {
+        // Must call super: the a overrides below forward here, so this.a would recurse.
+        super.a(par1EntityEntityDalekAPIDalekBase, par2, par4, par6, par8, par9);
+    }
+
+    protected bjo textureLoc(EntityDalekAPIDalek1 par1EntityEntityDalekAPIDalekBase) {
+        bjo resourcelocation = ObriFenAPI.field_110314_b;
+        // Rebuilt on every call from the same Texture; the entity argument is unused.
+        resourcelocation = ObriFenAPI.func_110311_f(Texture);
+        ObriFenAPI.func_110304_a(resourcelocation, Texture);
+        return resourcelocation;
+    }
+    
+    public void doRenderLivingNo(og par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
+    {
+        // Each forwarding method casts, so passing any entity other than EntityDalekAPIDalek1
+        // throws ClassCastException.
+        this.renderGoldMovieDalek((EntityDalekAPIDalek1)par1EntityLiving, par2, par4, par6, par8, par9);
+    }
+    @Override
+    public void a(of par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9)
+    {
+        this.renderGoldMovieDalek((EntityDalekAPIDalek1)par1EntityLivingBase, par2, par4, par6, par8, par9);
+    }
+    @Override
+    protected bjo a(nn par1Entity) {
+        return this.textureLoc((EntityDalekAPIDalek1)par1Entity);
+    }
+    @Override
+    public void a(nn par1Entity, double par2, double par4, double par6, float par8, float par9)
+    {
+        this.renderGoldMovieDalek((EntityDalekAPIDalek1)par1Entity, par2, par4, par6, par8, par9);
+    }
+}

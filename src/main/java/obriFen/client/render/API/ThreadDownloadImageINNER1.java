@@ -1,0 +1,49 @@
+package obriFen.client.render.API;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.awt.image.BufferedImage;
+import java.net.URL;
+import java.net.URLConnection;
+
+import javax.imageio.ImageIO;
+
+import unnamed.atv;
+
+@SideOnly(Side.CLIENT)
+class ThreadDownloadImageINNER1 extends Thread
+{
+    /** The image download this thread fetches the image for. */
+    final ThreadDownloadImage field_110932_a;
+
+    ThreadDownloadImageINNER1(ThreadDownloadImage par1ThreadDownloadImage)
+    {
+        this.field_110932_a = par1ThreadDownloadImage;
+    }
+
+    /**
+     * Runs off the calling thread. Any failure, from a malformed URL to a dropped connection, is
+     * only printed, and func_110556_a is then never called.
+     */
+    @Override
+    public void run()
+    {
+        URLConnection httpurlconnection = null;
+
+        try
+        {
+            httpurlconnection = (new URL(ThreadDownloadImage.func_110554_a(this.field_110932_a))).openConnection(atv.w().I());
+            httpurlconnection.setDoInput(true);
+            httpurlconnection.setDoOutput(false);
+            httpurlconnection.connect();
+            // ImageIO.read returns null when no reader knows the format, so null can be passed on.
+            BufferedImage bufferedimage = ImageIO.read(httpurlconnection.getInputStream());
+            this.field_110932_a.func_110556_a(bufferedimage);
+        }
+        catch (Exception exception)
+        {
+            exception.printStackTrace();
+        }
+    }
+}
