@@ -18,7 +18,7 @@ public class EntityEnderDalek extends EntityDalekBaseClass implements IRangedAtt
      * Ender Dalek teleports randomly when taken damage
      */
     @Override
-    public boolean attackEntityFrom(DamageSource damagesource, float i) {
+    public boolean a(unnamed.nb damagesource, float i) {
     	// This runs before super, so the teleport is tried even when super then refuses the
     	// damage.
     	this.teleportRandomly();	//Attempts to teleport every time

@@ -20,7 +20,7 @@ public class EntityEnderSpecialWeaponsDalek extends EntityDalekBaseClass impleme
 	}
 
 	@Override
-	public boolean attackEntityFrom(DamageSource damagesource, float i)
+	public boolean a(unnamed.nb damagesource, float i)
 			   {
 			        // A teleport is tried on every hit, before super decides whether the damage
 			        // applies.
@@ -30,7 +30,7 @@ public class EntityEnderSpecialWeaponsDalek extends EntityDalekBaseClass impleme
 			    }
 	
 	@Override
-	protected void dropLoot(boolean flag, int i) {
+	protected void b(boolean flag, int i) {
 		// This always drops one SWDItem and ignores both arguments.
 		this.dropItem(theObriFen.SWDItem.itemID, 1);
 	}
@@ -108,7 +108,7 @@ public class EntityEnderSpecialWeaponsDalek extends EntityDalekBaseClass impleme
 	
 	
 	@Override
-	protected void initAttributes() {
+	protected void az() {
 		super.initAttributes();
 		this.getEntityAttribute(EntityAttributes.MAX_HEALTH).setBaseValue(50);
 		this.getEntityAttribute(EntityAttributes.MOVEMENT_SPEED).setBaseValue(0.8);
@@ -116,7 +116,7 @@ public class EntityEnderSpecialWeaponsDalek extends EntityDalekBaseClass impleme
 	}
 	
 	@Override
-	public void attackWithLaser(LivingEntity par1EntityLiving, float f) {
+	public void a(unnamed.of par1EntityLiving, float f) {
 		EntityLaserEx var3 = new EntityLaserEx(this.world, this);
 		Effects.playEffect(Particles.PRIMARY.id, getEntityId());
 		Effects.playEffect(Particles.SECONDARY.id, getEntityId());
@@ -129,7 +129,7 @@ public class EntityEnderSpecialWeaponsDalek extends EntityDalekBaseClass impleme
 		this.world.spawnEntityInWorld(var3);
 	}
 	
-	public String getAmbientSound() {
+	public String r() {
 		return null;
 	}
 }

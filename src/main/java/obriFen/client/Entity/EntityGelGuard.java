@@ -51,7 +51,7 @@ public class EntityGelGuard extends Creature {
 	}
 
 	@Override
-	public void updateTick() {
+	public void c() {
 		super.updateTick();
 
 		int var1 = MathUtil.floor(this.posX);
@@ -66,7 +66,7 @@ public class EntityGelGuard extends Creature {
 		}
 	}
 	
-	protected void dropLoot(boolean var1, int var2)
+	protected void b(boolean var1, int var2)
 	{
 		// nextInt(2) gives 0 or 1, so at most one slimeball drops. The looting argument var2 is
 		// not used.

@@ -12,7 +12,7 @@ public class EntityGoldDalek extends EntityDalekBaseClass implements IRangedAtta
 	}
 	
 	@Override
-	public void writeNbtExtras(NbtCompound par1NBTTagCompound) {
+	public void b(unnamed.by par1NBTTagCompound) {
 		super.writeNbtExtras(par1NBTTagCompound);
 		
 		// The rolled speed is saved under DalekMoveSpeed and set back as the base speed in
@@ -22,18 +22,18 @@ public class EntityGoldDalek extends EntityDalekBaseClass implements IRangedAtta
 	}
 
 	@Override
-	public void readNbtExtras(NbtCompound par1NBTTagCompound) {
+	public void a(unnamed.by par1NBTTagCompound) {
 		super.readNbtExtras(par1NBTTagCompound);
 		
 		this.getEntityAttribute(EntityAttributes.MOVEMENT_SPEED).setBaseValue(par1NBTTagCompound.getFloat("DalekMoveSpeed"));
 	}
 	
 	@Override
-	protected void initAttributes() {
+	protected void az() {
 		super.initAttributes();
 		this.getEntityAttribute(EntityAttributes.MAX_HEALTH).setBaseValue(25);
-		// random * 1.2 + 0.4 lies in [0.4, 1.6), so the floor is 0 or 1, each about half the time.
-		this.getEntityAttribute(EntityAttributes.MOVEMENT_SPEED).setBaseValue(Math.floor(Math.random()*1.2 + 0.4));
+		// random * 1.2 + 0.4 lies in [0.4, 1.6).
+		this.getEntityAttribute(EntityAttributes.MOVEMENT_SPEED).setBaseValue(Math.random()*1.2 + 0.4);
 		this.getEntityAttribute(EntityAttributes.ATTACK_DAMAGE).setBaseValue(2.0);
 	}
 }

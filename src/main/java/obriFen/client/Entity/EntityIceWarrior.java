@@ -29,7 +29,7 @@ public class EntityIceWarrior extends Creature {
 	}
 	
 	@Override
-	public void updateAnimation() {
+	public void l_() {
 		// This overwrites the 0.8 set in the constructor on every animation update: 0.5 with a
 		// target, 0.4 without.
 		this.moveSpeed = (this.entityToAttack != null) ? 0.5F : 0.4F;
@@ -48,26 +48,26 @@ public class EntityIceWarrior extends Creature {
 	}
 	
 	@Override
-	public void writeNbtExtras(NbtCompound nbttagcompound) {
+	public void b(unnamed.by nbttagcompound) {
 		super.writeNbtExtras(nbttagcompound);
 		// becomeAngryAt sets angerLevel to 400 to 799, which fits in a short.
 		nbttagcompound.setShort("Anger", (short)this.angerLevel);
 	}
 	
 	@Override
-	public void readNbtExtras(NbtCompound nbttagcompound) {
+	public void a(unnamed.by nbttagcompound) {
 		super.readNbtExtras(nbttagcompound);
 		this.angerLevel = nbttagcompound.getShort("Anger");
 	}
 	
 	@Override
-	protected Entity getAngrySound() {
+	protected unnamed.nn bL() {
 		// No angry sound is given while angerLevel is 0.
 		return this.angerLevel == 0 ? null : super.getAngrySound();
 	}
 	
 	@SuppressWarnings("unchecked")
-	public boolean attackEntityFrom(DamageSource damagesource, int i) {
+	public boolean a(unnamed.nb damagesource, float i) {
 		if (this.isEntityInvulnerable())
 			return false;
 		else {
@@ -100,7 +100,7 @@ public class EntityIceWarrior extends Creature {
 		this.angerLevel = 400 + this.rand.nextInt(400);
 	}
 	
-	protected void dropLoot(boolean flag, int i) {
+	protected void b(boolean flag, int i) {
 		// There are two rolls of nextInt(2 + i), and each hit drops 4 snow blocks. At i = 0 the
 		// total is 0 to 8 blocks.
 		int j = this.rand.nextInt(2 + i);
@@ -116,11 +116,11 @@ public class EntityIceWarrior extends Creature {
 	}
 
 	@Override
-	public boolean onPlayerInteract(Player player) {
+	public boolean a(unnamed.uf player) {
 		return false;
 	}
 
-	protected void dropExtraItems(int par1) {
+	protected void l(int par1) {
 		this.dropItem(Blocks.snowBlock.blockID, 4);
 	}
 	/**

@@ -20,7 +20,7 @@ public class EntityImperialDalek extends EntityDalekBaseClass implements IRanged
      * Called when the mob is updating
      */
     @Override
-    public void updateTick() {
+    public void c() {
     	super.updateTick();
     	if (this.isOnStairs()){
         	// Four passes of 8 particles give 32 red dust particles per tick while on stairs.

@@ -69,14 +69,14 @@ public class EntityIronside extends Tameable implements IRangedAttackMob {
 		super.setTarget(par1EntityLiving);
 	}
 	
-	protected void syncHealthWatcher() {
+	protected void bk() {
 		// Slot 18 mirrors current health as a Float, matching the Float registered in
 		// initDataWatchers.
 		this.dataWatcher.updateObject(18, Float.valueOf(this.getHealth()));
 	}
 	
 	@Override
-	protected void initDataWatchers() {
+	protected void a() {
 		super.initDataWatchers();
 		// Slot 19 holds the 0 or 1 flag that func_70918_i writes and func_70922_bv reads.
 		this.dataWatcher.addObject(18, new Float(this.getHealth()));
@@ -84,12 +84,12 @@ public class EntityIronside extends Tameable implements IRangedAttackMob {
 	}
 	
 	@Override
-	public void writeNbtExtras(NbtCompound par1NBTTagCompound) {
+	public void b(unnamed.by par1NBTTagCompound) {
 		super.writeNbtExtras(par1NBTTagCompound);
 	}
 	
 	@Override
-	public void readNbtExtras(NbtCompound par1NBTTagCompound) {
+	public void a(unnamed.by par1NBTTagCompound) {
 		super.readNbtExtras(par1NBTTagCompound);
 	}
 	
@@ -102,12 +102,12 @@ public class EntityIronside extends Tameable implements IRangedAttackMob {
 	}
 	
 	@Override
-	public void updateTick() {
+	public void c() {
 		super.updateTick();
 	}
 	
 	@Override
-	public void updateAnimation() {
+	public void l_() {
 		super.updateAnimation();
 		
 		// field_70924_f keeps the previous value. field_70926_e moves 40% of the way toward 1
@@ -131,18 +131,18 @@ public class EntityIronside extends Tameable implements IRangedAttackMob {
     }
 
     @Override
-    public float getMountedYOffset() {
+    public float f() {
         return this.height * 0.8F;
     }
 
     @Override
-    public int getSafeFallDistance()
+    public int bp()
     {
        // Children get a fixed safe fall distance of 20.
        return this.isChild() ? 20 : super.getSafeFallDistance();
     }
     
-	public boolean attackEntityFrom(DamageSource par1DamageSource, int par2) {
+	public boolean a(unnamed.nb par1DamageSource, float par2) {
 		if (this.isEntityInvulnerable()) {
 			return false;
 		} else {
@@ -161,14 +161,14 @@ public class EntityIronside extends Tameable implements IRangedAttackMob {
 		}
     }
 	
-    public boolean attackEntityAsMob(Entity par1Entity) {
+    public boolean m(unnamed.nn par1Entity) {
 		// The hit deals 4 when armored and 2 otherwise.
 		int var2 = this.isArmored() ? 4 : 2;
 		return par1Entity.attackEntityFrom(DamageSource.causeMobDamage(this), var2);
     }
     
     @Override
-	public boolean onPlayerInteract(Player par1EntityPlayer) {
+	public boolean a(unnamed.uf par1EntityPlayer) {
 		
 		// On the server, any player interaction tames it to that player, resets its health to 20
 		// and makes it sit. super runs on both sides.
@@ -187,16 +187,16 @@ public class EntityIronside extends Tameable implements IRangedAttackMob {
 	}
     
     @Override
-    public void handleStatusUpdate(byte par1)
+    public void a(byte par1)
     {
         super.handleStatusUpdate(par1);
     }
     
-    public int getAmbientVolume() {
+    public int bv() {
 		return 8;
 	}
     
-    public EntityIronside spawnBabyAnimal(Ageable par1EntityAgeable) {
+    public EntityIronside spawnBabyAnimal(unnamed.nk par1EntityAgeable) {
     	
 		EntityIronside entityIronside = new EntityIronside(this.world);
     	
@@ -227,12 +227,12 @@ public class EntityIronside extends Tameable implements IRangedAttackMob {
         return this.dataWatcher.getWatchableObjectByte(19) == 1;
     }
     
-	public Ageable createChild(Ageable ageable) {
+	public unnamed.nk a(unnamed.nk ageable) {
 		return this.spawnBabyAnimal(ageable);
 	}
     
     @Override
-    public void attackWithLaser(LivingEntity par1EntityLiving, float f) {
+    public void a(unnamed.of par1EntityLiving, float f) {
 		EntityLaser var3 = new EntityLaser(this.world, this);
 		Effects.playEffect(Particles.PRIMARY.id, getEntityId());
 		Effects.playEffect(Particles.SECONDARY.id, getEntityId());

@@ -74,7 +74,7 @@ public class EntityK9 extends oq implements to
      * Plays "dalek.k9aff" only on the first call, even a null one, since this class never clears
      * SoundTamed; the target is then passed on to super.d.
      */
-    public void setAttackTarget(og par1EntityLiving) {
+    public void d(of par1EntityLiving) {
         if(!this.SoundTamed ) {
             this.q.a(this, "dalek.k9aff", 1.0F, 1.0F);
             this.SoundTamed = true;
@@ -170,7 +170,7 @@ public class EntityK9 extends oq implements to
      * Returns false without damage while ar() is true, and calls bp.a(false) before any damage is
      * applied.
      */
-    public boolean attackEntityFrom(nb par1DamageSource, int par2) {
+    public boolean a(nb par1DamageSource, float par2) {
         if(this.ar()) {
             return false;
         } else {

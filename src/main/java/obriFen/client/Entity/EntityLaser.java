@@ -4,7 +4,7 @@ import unnamed.abw;
 import unnamed.ata;
 import unnamed.atb;
 import unnamed.nb;
-import unnamed.og;
+import unnamed.of;
 import unnamed.uf;
 
 public class EntityLaser extends EntityDlmThrow
@@ -15,7 +15,7 @@ public class EntityLaser extends EntityDlmThrow
         super(par1World);
     }
 
-    public EntityLaser(abw par1World, og par2EntityLiving) {
+    public EntityLaser(abw par1World, of par2EntityLiving) {
         super(par1World, par2EntityLiving);
     }
 

@@ -54,10 +54,8 @@ public class EntityLaserEx extends uq
                         this.q.a((nn) null, this.u, this.v, this.w, (float) this.field_92057_e1, true, true);
                         this.q.a(this, this.u, this.v, this.w, 4.0F, this.a);
                     } else if (!this.q.I && this.q.r == 3 ) {
-                        // Level 3 adds a second blast offset by 32 on every axis; levels 2 and 3
-                        // pass true instead of the rule.
+                        // Levels 2 and 3 pass true instead of the rule.
                         this.q.a((nn) null, this.u, this.v, this.w, (float) this.field_92057_e3, true, true);
-                        this.q.a((nn) null, this.u + 32.0D, this.v + 32.0D, this.w + 32.0D, (float) this.field_92057_e3, true, true);
                         this.q.a(this, this.u, this.v, this.w, 4.0F, this.a);
                     }
 

@@ -19,7 +19,7 @@ public class EntitySontaran extends EntityZygon {
 	public int InvisTimer = 0;
 
 	@Override
-	public void onLivingUpdate() {
+	public void c() {
 		super.onLivingUpdate();
 
 		// Keeps the count at zero while visible, so every invisibility spell starts from a fresh

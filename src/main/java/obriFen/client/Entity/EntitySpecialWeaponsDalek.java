@@ -31,22 +31,22 @@ public class EntitySpecialWeaponsDalek extends EntityDalekBaseClass implements t
 	}
 
 	@Override
-	public EntityLivingData a(EntityLivingData par1EntityLivingData) {
+	public unnamed.oi a(unnamed.oi par1EntityLivingData) {
 		return null;
 	}
 
 	@Override
-	protected void dropFewItems(boolean par1, int par2) {
+	protected void b(boolean par1, int par2) {
 		// Always drops exactly one SWDItem, whatever the arguments are.
 		this.dropItem(theObriFen.SWDItem.itemID, 1);
 	}
 
-	public String getLivingSound() {
+	public String r() {
 		return null;
 	}
 
 	@Override
-	public void attackEntityWithRangedAttack(EntityLivingBase par1EntityLivingBase, float par2) {
+	public void a(unnamed.of par1EntityLivingBase, float par2) {
 		EntityLaserEx laser;
 		
 		// Either match uses the four-argument laser. Everything else uses the two-argument one.

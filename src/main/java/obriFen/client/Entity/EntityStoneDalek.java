@@ -15,7 +15,7 @@ public class EntityStoneDalek extends EntityDalekBaseClass implements to {
 			
 	}
 
-	public String getLivingSound() {
+	public String r() {
 		return "dalek.exterstn";
 	}
 

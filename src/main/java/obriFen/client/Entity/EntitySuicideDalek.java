@@ -22,7 +22,7 @@ public class EntitySuicideDalek extends EntityDalekBaseClass {
     }
 
     @Override
-    public void attackEntityWithRangedAttack(EntityLivingBase par1EntityLivingBase, float par2) {
+    public void a(unnamed.of par1EntityLivingBase, float par2) {
     	this.playSound("dalek.classicexter", 1.0F, 1.0F);
     	EntityLaser laser = new EntityLaser(this.worldObj, this);
 		aaw.a(aau.v.z, this.aZ());
@@ -36,7 +36,6 @@ public class EntitySuicideDalek extends EntityDalekBaseClass {
 		if (random == 4)
         {
             boolean griefing = this.worldObj.getGameRules().getGameRuleBooleanValue("mobGriefing");
-            this.worldObj.newExplosion((Entity)null, this.posX + 32.0D, this.posY + 32.0D, this.posZ + 32.0D, 5.0F, true, this.worldObj.getGameRules().getGameRuleBooleanValue("mobGriefing"));
             // The blast radius comes from config. The mobGriefing rule decides whether blocks are
             // affected.
             this.worldObj.createExplosion((Entity)this, this.posX, this.posY, this.posZ, theObriFen.config.SuicideDalekExplosionRadius, griefing);

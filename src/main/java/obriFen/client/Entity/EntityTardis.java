@@ -25,7 +25,7 @@ public class EntityTardis extends EntityTardisCM {
     }
 	
 	@Override
-	public boolean attackEntityFrom(DamageSource damagesource, float i) {
+	public boolean a(unnamed.nb damagesource, float i) {
 		// Ignores every damage source.
 		return false;
 	}
@@ -38,16 +38,16 @@ public class EntityTardis extends EntityTardisCM {
 		return this.boundingBox;
 	}
 
-	public boolean canBePushed() {
+	public boolean M() {
 		return false;
 	}
 	
-	protected boolean canTriggerWalking() {
+	protected boolean e_() {
 		return true;
 	}
 	
 	@Override
-	public boolean canBeCollidedWith() {
+	public boolean L() {
 		return true;
 	}
 	
@@ -62,7 +62,7 @@ public class EntityTardis extends EntityTardisCM {
 	public float doorAngle = 0.0F;
 	
 	@Override
-	public boolean interact(EntityPlayer entityplayer) {
+	public boolean a(unnamed.uf entityplayer) {
 		
 		entityplayer.inventory.h();
 		

@@ -20,7 +20,7 @@ public abstract class EntityTardisCM extends EntityTrdisLiv
     }
 
     @Override
-    public void onLivingUpdate()
+    public void c()
     {
     }
 
@@ -32,7 +32,7 @@ public abstract class EntityTardisCM extends EntityTrdisLiv
     {
     }
 
-    public boolean attackEntityFrom(DamageSource par1DamageSource, int par2)
+    public boolean a(unnamed.nb par1DamageSource, float par2)
     {
         return false;
     }

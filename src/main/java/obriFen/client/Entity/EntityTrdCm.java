@@ -14,13 +14,13 @@ public abstract class EntityTrdCm extends EntityTrdisLiv
     implements IAnimals
 {
 
-	public EntityTrdCm(World par1World)
+	public EntityTrdCm(unnamed.abw par1World)
     {
         super(par1World);
     }
 
     @Override
-    public void onLivingUpdate()
+    public void c()
     {
         super.onLivingUpdate();
     }
@@ -33,7 +33,7 @@ public abstract class EntityTrdCm extends EntityTrdisLiv
     {
     }
 
-    public boolean attackEntityFrom(DamageSource par1DamageSource, int par2)
+    public boolean a(unnamed.nb par1DamageSource, float par2)
     {
         return false;
     }

@@ -23,7 +23,7 @@ public abstract class EntityTrdisLiv extends og {
 	protected boolean hasAttacked = false;
 	protected int fleeingTick = 0;
 
-	public EntityTrdisLiv(World par1World) {
+	public EntityTrdisLiv(unnamed.abw par1World) {
 		
 		super(par1World);
 

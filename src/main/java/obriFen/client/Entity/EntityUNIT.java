@@ -87,7 +87,7 @@ public class EntityUNIT extends rp
     }
 
     @Override
-    public void writeEntityToNBT(NBTTagCompound par1NBTTagCompound)
+    public void b(unnamed.by par1NBTTagCompound)
     {
         super.writeEntityToNBT(par1NBTTagCompound);
         // Saved under "Profession" so that reading it back restores the same value.
@@ -95,7 +95,7 @@ public class EntityUNIT extends rp
     }
 
     @Override
-    public void readEntityFromNBT(NBTTagCompound par1NBTTagCompound)
+    public void a(unnamed.by par1NBTTagCompound)
     {
         super.readEntityFromNBT(par1NBTTagCompound);
         // A missing tag reads as 0, the same as the default profession.
@@ -110,7 +110,7 @@ public class EntityUNIT extends rp
     /**
      * Returns the sound this mob makes while it's alive.
      */
-    protected String getLivingSound()
+    protected String r()
     {
         return "mob.villager.default";
     }
@@ -118,7 +118,7 @@ public class EntityUNIT extends rp
     /**
      * Returns the sound this mob makes when it is hurt.
      */
-    protected String getHurtSound()
+    protected String aO()
     {
         return "mob.villager.defaulthurt";
     }
@@ -126,7 +126,7 @@ public class EntityUNIT extends rp
     /**
      * Returns the sound this mob makes on death.
      */
-    protected String getDeathSound()
+    protected String aP()
     {
         return "mob.villager.defaultdeath";
     }
@@ -146,13 +146,13 @@ public class EntityUNIT extends rp
         this.field_82190_bM = true;
     }
 
-    public EntityAgeable createChild(EntityAgeable entityageable) {
+    public unnamed.nk a(unnamed.nk entityageable) {
     	// Cannot breed, so no child is produced.
     	return null;
     }
 
     @Override
-    public void onDeath(DamageSource par1DamageSource)
+    public void a(unnamed.nb par1DamageSource)
     {
         super.onDeath(par1DamageSource);
 

@@ -38,7 +38,7 @@ public class GuiVortexManipulator extends awe
 	}
 
 	/**
-	 * Button 1 stores 5 under "DimID" in the player's entity data, and button 2 stores 0.
+	 * Button 1 stores 5 under "TardisDimID" in the player's entity data, and button 2 stores 0.
 	 */
 	public void a(aut button)
 	{
@@ -47,17 +47,17 @@ public class GuiVortexManipulator extends awe
 		by tag = player.getEntityData();
 		if (button.g == 1)
 		{
-			tag.a("DimID");
-			tag.a("DimID", 5);
+			tag.a("TardisDimID");
+			tag.a("TardisDimID", 5);
 			player.a("Tardis set for Skaro");
 		}
 		if (button.g == 2)
 		{
-			tag.a("DimID");
-			tag.a("DimID", 0);
+			tag.a("TardisDimID");
+			tag.a("TardisDimID", 0);
 			player.a("Overworld");
 		}
-		System.out.println(tag.e("DimID"));
+		System.out.println(tag.e("TardisDimID"));
 	}
 
 	@Override

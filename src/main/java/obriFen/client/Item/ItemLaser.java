@@ -33,7 +33,7 @@ public class ItemLaser extends yc
 
 	        if (!par2World.I)
 	        {
-	            par2World.d(new EntityLaser(par2World));
+	            par2World.d(new EntityLaser(par2World, par3EntityPlayer));
 	        }
 
 	        return par1ItemStack;

@@ -253,15 +253,15 @@ public class BlockTorchOff extends arg
     }
 
     /**
-     * If the block can't stay here and is the lit torch, drops it as an item. Returns whether it can stay.
+     * If the block can't stay here and is this torch, drops it as an item. Returns whether it can stay.
      */
     protected boolean k(abw par1World, int par2, int par3, int par4)
     {
         if (!this.c(par1World, par2, par3, par4))
         {
-            // Removal happens only when the block here is aqz.av. For any other id, including this
-            // block's own, the method just returns false.
-            if (par1World.a(par2, par3, par4) == aqz.av.cF)
+            // Removal happens only when the block here is this one. For any other id the method
+            // just returns false.
+            if (par1World.a(par2, par3, par4) == this.cF)
             {
                 this.c(par1World, par2, par3, par4, par1World.h(par2, par3, par4), 0);
                 par1World.i(par2, par3, par4);

@@ -158,9 +158,7 @@ public class LanguageManager
                 LanguageRegistry.instance().addNameForObject(theObriFen.DalekaniumIngot, languageArray[i], bufferedReader.readLine().substring(6));
                 LanguageRegistry.instance().addNameForObject(theObriFen.dalekaniumNugget, languageArray[i], bufferedReader.readLine().substring(6));
                 LanguageRegistry.instance().addNameForObject(theObriFen.drCloakThird, languageArray[i], bufferedReader.readLine().substring(6));
-                // drCloakThird is registered from two lines in a row. Both lines are read, so
-                // every file still needs a line at each of these two positions.
-                LanguageRegistry.instance().addNameForObject(theObriFen.drCloakThird, languageArray[i], bufferedReader.readLine().substring(6));
+                LanguageRegistry.instance().addNameForObject(theObriFen.drHatFirst, languageArray[i], bufferedReader.readLine().substring(6));
                 LanguageRegistry.instance().addNameForObject(theObriFen.colinCoat, languageArray[i], bufferedReader.readLine().substring(6));
                 LanguageRegistry.instance().addNameForObject(theObriFen.TardisCommandBlock_A, languageArray[i], bufferedReader.readLine().substring(6));
                 LanguageRegistry.instance().addNameForObject(theObriFen.bookshelf, languageArray[i], bufferedReader.readLine().substring(6));

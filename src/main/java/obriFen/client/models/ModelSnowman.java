@@ -82,9 +82,9 @@ public class ModelSnowman extends bbo
 
     public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
     {
-        // Goes straight to the superclass method with a null entity, so the override above that
-        // sets Head's angles is not reached from render.
-        super.a(f, f1, f2, f3, f4, f5, null);
+        // Goes through the override above with a null entity, so render turns Head to the
+        // look angles.
+        this.a(f, f1, f2, f3, f4, f5, null);
     }
 
 }

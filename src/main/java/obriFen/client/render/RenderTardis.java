@@ -30,10 +30,12 @@ public class RenderTardis extends bhe
 	}
 
 	/**
-	 * The overrides below come here, so they leave the door angle unchanged.
+	 * The overrides below come here, so the model's doors take the entity's door angle before
+	 * it is drawn.
 	 */
 	public void renderTardisDalek(EntityTardis par1EntityTardis, double par2, double par4, double par6, float par8, float par9)
 	{
+		holdModel.DoorRotation(par1EntityTardis.doorAngle);
 		super.a(par1EntityTardis, par2, par4, par6, par8, par9);
 	}
 

@@ -91,7 +91,7 @@ public class BiomeDecoratorTrenzalore extends acu {
 
 		flowerGen = new aff(aqz.ai.cF);
 		secondFlowerGen = new aff(aqz.aj.cF);
-		brownMushroomGen = new aff(aqz.ad.cF);
+		brownMushroomGen = new aff(aqz.ak.cF);
 		redMushroomGen = new aff(aqz.al.cF);
 		hugeMushroomGen = new afl();
 		reedGen = new aft();

@@ -29,7 +29,7 @@ public class ItemColinsCoat extends ItemArmor
 
 	@SideOnly(Side.CLIENT)
     @Override
-	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, int armorSlot)
+	public unnamed.bbj getArmorModel(unnamed.of entityLiving, unnamed.ye itemStack, int armorSlot)
 	{
 
 	       ModelColinCoat armorModel = new ModelColinCoat();

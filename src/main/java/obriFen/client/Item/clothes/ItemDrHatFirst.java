@@ -31,7 +31,7 @@ public class ItemDrHatFirst extends ItemArmor
 
 	@SideOnly(Side.CLIENT)
     @Override
-	public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, int armorSlot)
+	public unnamed.bbj getArmorModel(unnamed.of entityLiving, unnamed.ye itemStack, int armorSlot)
 	{
 
 	       ModelAstrakhan armorModel = new ModelAstrakhan();

@@ -217,10 +217,10 @@ public class ModelDalek extends bbo {
         EyeStalk.g = DomeBase.g;
         Eyee.g = DomeBase.g;
         Lightleft.g = DomeBase.g;
-        // Pitch is copied only while EyeStalk.f is below 0.1 rad (about 5.7 degrees), and the
-        // negated test also lets NaN through. Once EyeStalk.f reaches 0.1 or more, EyeStalk, EyeB
-        // and Eyee keep their last pitch on later frames.
-        if (!(EyeStalk.f >= .1)){
+        // Pitch is copied only while the new pitch is below 0.1 rad (about 5.7 degrees), and the
+        // negated test also lets NaN through. For a larger pitch EyeStalk, EyeB and Eyee keep
+        // their last pitch until it drops below again.
+        if (!(headPitch / 57.295776F >= .1)){
             EyeStalk.f = headPitch / 57.295776F;
             EyeB.f = headPitch / 57.295776F;
             Eyee.f = headPitch / 57.295776F;

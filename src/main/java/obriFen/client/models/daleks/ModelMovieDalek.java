@@ -277,10 +277,10 @@ public class ModelMovieDalek extends bbo
     EyeStalk.g = DomeBase.g;
       Eyee.g = DomeBase.g;
         Lightleft.g = DomeBase.g;
-        // The pitch copy runs only while EyeStalk.f is below 0.1. With par5 = 3 it gets about
-        // 0.052 and the next call copies again. With par5 = 10 it gets about 0.175, after which
-        // this check skips the copy and all three pitches keep that value.
-        boolean eyeRaised = (EyeStalk.f >= 0.1D);
+        // The pitch copy runs only while the new pitch is below 0.1. With par5 = 3 it gets about
+        // 0.052. With par5 = 10 (about 0.175) this check skips the copy and all three pitches
+        // keep their last value until par5 falls below about 5.7 again.
+        boolean eyeRaised = (par5 / 57.29578F >= 0.1D);
             if (!eyeRaised)
             {
               EyeStalk.f = (par5 / 57.29578F);

@@ -67,6 +67,9 @@ public class RenderHologram extends bje
         {
             GL11.glColor4f(0.25f, 0.25f, 2.0f, 0.2f);
         }
+        // To the block first, so the stretches below scale the figure about its own place and
+        // not about the viewer.
+        GL11.glTranslatef((float)x + 0.5F, (float)y + 1.5F, (float)z + 0.5F);
         if(rand.nextInt(20) == 1)
         {
         	// nextInt(1) is always 0, so this stretch is 1.1 in height. The one below picks 1.3,
@@ -78,13 +81,11 @@ public class RenderHologram extends bje
         	GL11.glScalef(1.035f, (rand.nextInt(3)+13)/10.0f, 1.0f);
         }
         
-        // movment is in hundredths of a block, so 50 lifts the figure half a block.
-        GL11.glTranslatef(0.0F, tileEntity.movment / 100.0F, 0.0F);
+        // movment is in blocks (0 to 1), so 0.5 lifts the figure half a block.
+        GL11.glTranslatef(0.0F, tileEntity.movment, 0.0F);
     
 		GL11.glPushMatrix();
 		
-			GL11.glTranslatef((float)x + 0.5F, (float)y + 1.5F, (float)z + 0.5F);
-	        
 	        GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
 	        
 			GL11.glRotatef(whatLook, 0.0F, 1.0F, 0.0F);
@@ -117,6 +118,9 @@ public class RenderHologram extends bje
 		
 		GL11.glDisable(GL11.GL_NORMALIZE);
 		GL11.glDisable(GL11.GL_BLEND);
+		// Back to the usual blend and white, so later drawing is not blue or additive.
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		
 		GL11.glPopMatrix();
     	

@@ -4,6 +4,7 @@ import java.util.Random;
 
 import unnamed.World;
 import unnamed.Block;
+import unnamed.abw;
 
 /**
  * WorldGenCitadel_3 is one long, fixed sequence of world.c calls, each at a constant offset from
@@ -19,7 +20,7 @@ public class WorldGenCitadel_3 {
      * with no checks between them. A null world throws NullPointerException at the very first
      * call, and an exception from any call stops everything after it, including generate4.
      */
-    public boolean generate3(World world, Random rand, int x, int y, int z) {
+    public boolean generate3(abw world, Random rand, int x, int y, int z) {
         // This is the only run at x+21 in this class: a single row at y+159 covering z+85..90.
         // Unlike the slices below, it is not mirrored around z+84, since 85 + 90 = 175 rather than
         // 168.

@@ -4,6 +4,7 @@ import java.util.Random;
 
 import unnamed.World;
 import unnamed.Blocks;
+import unnamed.abw;
 
 /**
  * Fixed block layout for one part of a structure split across several classes. Each part places
@@ -20,7 +21,7 @@ public class WorldGenCitadel_5
 	 * that much room above and beside it. Example: with origin (100, 10, 200), the first call
 	 * writes floor at (130, 103, 293) and the highest call writes at (133, 184, 300).
 	 */
-	public boolean generate5(World world, Random rand, int i, int j, int k)
+	public boolean generate5(abw world, Random rand, int i, int j, int k)
 	{
 		// At i+30 this method writes floor only from k+93 to k+108, with a wall at k+109. The
 		// other columns below get a full span centred on k+84.

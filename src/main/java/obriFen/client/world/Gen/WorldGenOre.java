@@ -8,6 +8,7 @@ import obriFen.halloween.worldGen.WorldGenMinableTrenzalore;
 import java.util.Random;
 
 import unnamed.Block;
+import unnamed.Blocks;
 import unnamed.IChunkProvider;
 import unnamed.World;
 
@@ -74,13 +75,13 @@ public class WorldGenOre implements IWorldGenerator
     }
     
     /**
-     * This check runs for every chunk generated in dimension 8, and only a block R at that exact
-     * spot stops it.
+     * This check runs for every chunk generated in dimension 8, and only the block the build
+     * leaves at that exact spot (Blocks.wallBlock, WorldGenCitadel_1) stops it.
      */
     public void generateCitadel(World world, Random rand, int chunkX, int chunkZ)
     {
     	//Fixed coordinates; the citadel is built once at a set place.
-    	if (world.getBlockId(314, 129, 183) != Block.R.blockID) //Skip if the marker block is already there.
+    	if (world.getBlockId(314, 129, 183) != Blocks.wallBlock.blockID) //Skip if the marker block is already there.
         {
     		(new WorldGenCitadel_1()).generate(world, rand, 300, 8, 100);
       	}

@@ -1,0 +1,89 @@
+package obriFen.client.block.TileEntityBlocks;
+
+import obriFen.client.TileEntities.TileEntityNitro9;
+import obriFen.client.theObriFen;
+
+import java.util.Random;
+
+import unnamed.abw;
+import unnamed.akc;
+import unnamed.amw;
+import unnamed.asp;
+import unnamed.ls;
+import unnamed.nn;
+import unnamed.of;
+import unnamed.uf;
+import unnamed.yc;
+import unnamed.ye;
+
+/**
+ * Nitro-9 canister, placed through nitro9Item and drawn by its tile entity's renderer. It drops and
+ * picks nitro9Item.
+ */
+public class BlockNitro9 extends amw {
+
+	private Class TestEntityClass;
+
+	public BlockNitro9(int i, Class tClass) {
+		super(i, akc.e);
+
+		this.TestEntityClass = tClass;
+	}
+
+	/**
+	 * Drops the item that places it, not the block id.
+	 */
+	public int a(int i, Random random, int j) {
+		return theObriFen.nitro9Item.cv;
+	}
+
+	public int d() {
+		return -1;
+	}
+
+	public boolean c() {
+		return false;
+	}
+
+	public boolean b() {
+		return false;
+	}
+
+	public void a(abw par1World, int par2, int par3, int par4, of par5EntityLiving, ye par6ItemStack)
+	{
+		// p is 0..3 for any yaw, and the metadata is 4 - p (1-4), as in the other tile entity blocks.
+		int p = ls.c((double)(par5EntityLiving.A * 4.0F / 360.0F) + 0.5D) & 3;
+		par1World.b(par2, par3, par4, 4 - p, 2);
+	}
+
+	/**
+	 * Nitro-9 is an explosive: lit the way the unlit torch is (a sonic screwdriver or yc.k), it is
+	 * removed and explodes like primed TNT.
+	 */
+	@Override
+	public boolean a(abw par1World, int par2, int par3, int par4, uf par5EntityPlayer, int par6, float par7, float par8, float par9)
+	{
+		ye held = par5EntityPlayer.by();
+
+		if (held != null && (held.d == theObriFen.SonicScrewdriver.cv || held.d == theObriFen.SonicScrewdriver11.cv || held.d == theObriFen.SonicScrewdriverFour.cv || held.d == theObriFen.SonicScrewdriverEight.cv || held.d == yc.k.cv))
+		{
+			if (!par1World.I)
+			{
+				par1World.i(par2, par3, par4);
+				par1World.a((nn) null, (double)par2 + 0.5D, (double)par3 + 0.5D, (double)par4 + 0.5D, 4.0F, true);
+			}
+
+			return true;
+		}
+
+		return false;
+	}
+
+	public asp b(abw world) {
+		return new TileEntityNitro9();
+	}
+
+	public int d(abw par1World, int par2, int par3, int par4) {
+		return theObriFen.nitro9Item.cv;
+	}
+}

@@ -1,0 +1,369 @@
+// Stand-in for the host's class Entity (Minecraft 1.6 with Forge), written from the project's calls.
+// The readable entity base. Its fields are the home of the entity's state; nn (below it) carries the
+// obfuscated names of the same state and keeps the two in step (syncAliases), see nn.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+public class Entity {
+	private static int nextEntityId = 1;
+
+	public World world;
+	public World worldObj;
+	public double posX, posY, posZ;
+	public double prevPosX, prevPosY, prevPosZ;
+	public double motionX, motionY, motionZ;
+	public float rotationYaw, rotationPitch;
+	public float prevRotationYaw, prevRotationPitch;
+	public AxisAlignedBB boundingBox;
+	public boolean onGround;
+	public boolean isCollidedHorizontally;
+	public boolean isDead;
+	public float width = 0.6F;
+	public float height = 1.8F;
+	public float yOffset;
+	public int dimension;
+	public Random rand;
+	public DataWatcher dataWatcher;
+	public int ticksExisted;
+	public boolean invisible;
+	public String customName = "";
+
+	private final int entityId;
+	private NBTTagCompound entityData;
+	/** Sounds this entity played (name, volume, pitch): there is no audio here, a run or test reads them. */
+	public final List<String> playedSounds = new ArrayList<String>();
+
+	public Entity(abw par1World) {
+		this.entityId = nextEntityId++;
+		this.rand = new Random();
+		this.dataWatcher = new DataWatcher();
+		this.boundingBox = new asx(0, 0, 0, 0, 0, 0);
+		this.setWorld(par1World);
+		this.setPosition(0.0D, 0.0D, 0.0D);
+	}
+
+	/** Stand-in: puts the entity in a world (all three world fields hold the same world). */
+	public void setWorld(abw par1World) {
+		this.syncAliases();
+		this.world = par1World instanceof World ? (World) par1World : null;
+		this.worldObj = this.world;
+		if (par1World != null && par1World.provider != null) {
+			this.dimension = par1World.provider.dimensionId;
+		}
+		this.syncAliases();
+	}
+
+	/** The world as the obfuscated code types it. */
+	public abw getWorld() {
+		return this.world;
+	}
+
+	/** Keeps the readable and the obfuscated name of one state equal (nn overrides). */
+	void syncAliases() {
+	}
+
+	public int getEntityId() {
+		return this.entityId;
+	}
+
+	public NBTTagCompound getEntityData() {
+		if (this.entityData == null) {
+			this.entityData = new NbtCompound();
+		}
+		return this.entityData;
+	}
+
+	public Random getRNG() {
+		return this.rand;
+	}
+
+	public void setPosition(double x, double y, double z) {
+		this.syncAliases();
+		this.posX = x;
+		this.posY = y;
+		this.posZ = z;
+		this.updateBoundingBox();
+		this.syncAliases();
+	}
+
+	void updateBoundingBox() {
+		double w = this.width / 2.0F;
+		((asx) this.boundingBox).setBounds(this.posX - w, this.posY - this.yOffset, this.posZ - w,
+				this.posX + w, this.posY - this.yOffset + this.height, this.posZ + w);
+	}
+
+	public void setLocationAndAngles(double x, double y, double z, float yaw, float pitch) {
+		this.syncAliases();
+		this.prevPosX = this.posX = x;
+		this.prevPosY = this.posY = y + this.yOffset;
+		this.prevPosZ = this.posZ = z;
+		this.prevRotationYaw = this.rotationYaw = yaw;
+		this.prevRotationPitch = this.rotationPitch = pitch;
+		this.updateBoundingBox();
+		this.syncAliases();
+	}
+
+	public void setSize(float w, float h) {
+		this.syncAliases();
+		this.width = w;
+		this.height = h;
+		this.updateBoundingBox();
+		this.syncAliases();
+	}
+
+	public void setDead() {
+		this.syncAliases();
+		this.isDead = true;
+		this.syncAliases();
+	}
+
+	public boolean isEntityAlive() {
+		this.syncAliases();
+		return !this.isDead;
+	}
+
+	public void setInvisible(boolean par1) {
+		this.invisible = par1;
+	}
+
+	public boolean isInvisible() {
+		return this.invisible;
+	}
+
+	public boolean isEntityInvulnerable() {
+		return false;
+	}
+
+	/** Plays a sound at the entity: recorded on the entity and handed to the world. */
+	public void playSound(String name, float volume, float pitch) {
+		this.playedSounds.add(name);
+		if (this.world != null) {
+			this.world.a(this, name, volume, pitch);
+		}
+	}
+
+	/** Drops count items of the item id at the entity: an ss item entity spawned into the world. */
+	public ss dropItem(int id, int count) {
+		return this.dropItemStack(new ye(id, count, 0), 0.0F);
+	}
+
+	ss dropItemStack(ye stack, float yOff) {
+		this.syncAliases();
+		if (stack == null || this.world == null) {
+			return null;
+		}
+		ss item = new ss(this.world, (int) Math.floor(this.posX), (int) Math.floor(this.posY + yOff), (int) Math.floor(this.posZ), stack);
+		item.setPosition(this.posX, this.posY + yOff, this.posZ);
+		this.world.d(item);
+		return item;
+	}
+
+	public double getDistanceSqToEntity(Entity other) {
+		this.syncAliases();
+		other.syncAliases();
+		double dx = this.posX - other.posX, dy = this.posY - other.posY, dz = this.posZ - other.posZ;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public float getDistanceToEntity(Entity other) {
+		return (float) Math.sqrt(this.getDistanceSqToEntity(other));
+	}
+
+	/** The side the entity came through a portal from (0 when none). */
+	public int getPortalDirection() {
+		return 0;
+	}
+
+	/** Readable name of the damage callback a(nb,float): from an override's super call it runs the
+	 * host's handling; from anywhere else it is the callback itself. */
+	public boolean attackEntityFrom(DamageSource source, float amount) {
+		if (this.calledFromOwnOverride("a", "attackEntityFrom")) {
+			return this.damage0((nb) source, amount);
+		}
+		return ((nn) this).a((nb) source, amount);
+	}
+
+	public boolean attackEntityFrom(DamageSource source, int amount) {
+		return this.attackEntityFrom(source, (float) amount);
+	}
+
+	/** Host handling of damage (of adds health). */
+	boolean damage0(nb source, float amount) {
+		return !this.isEntityInvulnerable();
+	}
+
+	/** True when the caller of the readable alias is an override in this entity's own class chain
+	 * (a super call), false for a call from elsewhere. */
+	boolean calledFromOwnOverride(final String... names) {
+		final Class<?> self = this.getClass();
+		return StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).walk(s -> s
+				.skip(2)
+				.filter(f -> f.getDeclaringClass() != Entity.class)
+				.findFirst()
+				.map(f -> {
+					if (!f.getDeclaringClass().isAssignableFrom(self) || f.getDeclaringClass().getPackage() == Entity.class.getPackage()) {
+						return false;
+					}
+					for (String n : names) {
+						if (n.equals(f.getMethodName())) {
+							return true;
+						}
+					}
+					return false;
+				}).orElse(false));
+	}
+
+	/** Stand-in: writes the entity to NBT (host data, then the entity's own write hook b(by)). */
+	public void writeToNBT(by tag) {
+		this.syncAliases();
+		tag.setDouble("PosX", this.posX);
+		tag.setDouble("PosY", this.posY);
+		tag.setDouble("PosZ", this.posZ);
+		tag.setDouble("MotionX", this.motionX);
+		tag.setDouble("MotionY", this.motionY);
+		tag.setDouble("MotionZ", this.motionZ);
+		tag.setDouble("Yaw", this.rotationYaw);
+		tag.setDouble("Pitch", this.rotationPitch);
+		tag.a("Dimension", this.dimension);
+		if (this.customName != null && this.customName.length() > 0) {
+			tag.a("CustomName", this.customName);
+		}
+		if (this.entityData != null) {
+			tag.setCompoundTag("ForgeData", this.entityData);
+		}
+		this.writeHostData(tag);
+		this.writeHooks(tag);
+	}
+
+	/** The host's data of the entity's kind (of: health; oq: owner ...). */
+	void writeHostData(by tag) {
+	}
+
+	void readHostData(by tag) {
+	}
+
+	/** Stand-in: reads the entity from NBT (host data, then the entity's own read hook a(by)). */
+	public void readFromNBT(by tag) {
+		this.syncAliases();
+		this.posX = tag.getDouble("PosX");
+		this.posY = tag.getDouble("PosY");
+		this.posZ = tag.getDouble("PosZ");
+		this.motionX = tag.getDouble("MotionX");
+		this.motionY = tag.getDouble("MotionY");
+		this.motionZ = tag.getDouble("MotionZ");
+		this.rotationYaw = (float) tag.getDouble("Yaw");
+		this.rotationPitch = (float) tag.getDouble("Pitch");
+		this.dimension = tag.e("Dimension");
+		if (tag.hasKey("CustomName")) {
+			this.customName = tag.i("CustomName");
+		}
+		if (tag.hasKey("ForgeData")) {
+			by data = tag.getCompoundTag("ForgeData");
+			if (data instanceof NBTTagCompound) {
+				this.entityData = (NBTTagCompound) data;
+			}
+		}
+		this.prevPosX = this.posX;
+		this.prevPosY = this.posY;
+		this.prevPosZ = this.posZ;
+		this.updateBoundingBox();
+		this.syncAliases();
+		this.readHostData(tag);
+		this.syncAliases();
+		this.readHooks(tag);
+		this.syncAliases();
+	}
+
+	/** nn calls the obfuscated hooks b(by)/a(by). */
+	void writeHooks(by tag) {
+	}
+
+	void readHooks(by tag) {
+	}
+
+	/** Readable aliases of the NBT hooks b(by)/a(by): the host's own part (nothing at this level). */
+	public void writeEntityToNBT(by tag) {
+		this.writeNbt0(tag);
+	}
+
+	public void readEntityFromNBT(by tag) {
+		this.readNbt0(tag);
+	}
+
+	public void writeNbtExtras(by tag) {
+		this.writeNbt0(tag);
+	}
+
+	public void readNbtExtras(by tag) {
+		this.readNbt0(tag);
+	}
+
+	void writeNbt0(by tag) {
+	}
+
+	void readNbt0(by tag) {
+	}
+
+	/** Stand-in: one world tick of the entity (the world calls it for each entity it keeps). */
+	public void onWorldTick() {
+		this.syncAliases();
+		this.tick();
+		this.syncAliases();
+	}
+
+	/** nn calls l_(). */
+	void tick() {
+	}
+
+	/** Host part of the per-tick update (l_() and its readable alias). */
+	void update0() {
+		this.syncAliases();
+		this.ticksExisted++;
+		this.prevPosX = this.posX;
+		this.prevPosY = this.posY;
+		this.prevPosZ = this.posZ;
+		this.prevRotationYaw = this.rotationYaw;
+		this.prevRotationPitch = this.rotationPitch;
+		this.syncAliases();
+	}
+
+	/** Stand-in: moves the entity by its motion (no block collision here beyond the ground at y 0). */
+	void moveEntity0(double dx, double dy, double dz) {
+		this.syncAliases();
+		this.posX += dx;
+		this.posY += dy;
+		this.posZ += dz;
+		this.updateBoundingBox();
+		this.syncAliases();
+	}
+
+	public void addVelocity(double x, double y, double z) {
+		this.syncAliases();
+		this.motionX += x;
+		this.motionY += y;
+		this.motionZ += z;
+		this.syncAliases();
+	}
+
+	public String getEntityName() {
+		if (this.customName != null && this.customName.length() > 0) {
+			return this.customName;
+		}
+		String n = this.getClass().getSimpleName();
+		return n.startsWith("Entity") ? n.substring(6) : n;
+	}
+
+	/** Stand-in: the entity changes dimension (world) to the one given; S4's transfer uses it. */
+	public void changeDimension(abw newWorld, int newDimension) {
+		this.syncAliases();
+		if (this.world != null && this.world != newWorld) {
+			this.world.e((nn) this);
+		}
+		this.dimension = newDimension;
+		this.setWorld(newWorld);
+		this.syncAliases();
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for the host's class EntityAISwimming (Minecraft 1.6 with Forge), written from the project's calls.
+// AI task, readable name: swims (as pp).
+package unnamed;
+
+public class EntityAISwimming extends AITask {
+	public final og entity;
+
+	public EntityAISwimming(og entity) {
+		this.entity = entity;
+		this.a(4);
+		entity.k().c(true);
+	}
+
+	@Override
+	public boolean a() {
+		return AITasks.inWater(this.entity);
+	}
+
+	@Override
+	public void e() {
+		if (this.entity.getRNG().nextFloat() < 0.8F) {
+			this.entity.bd = true;
+		}
+	}
+
+	@Override
+	public void d() {
+		this.entity.bd = false;
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the host's class EntityPlayer (Minecraft 1.6 with Forge), written from the project's calls.
+// Readable player (uf extends it through Player): inventory, held item, use duration.
+package unnamed;
+
+public class EntityPlayer extends of {
+	public PlayerInventory inventory;
+	/** ticks the held item has been in use */
+	int itemInUseCount;
+
+	public EntityPlayer(abw par1World) {
+		super(par1World);
+		this.inventory = new PlayerInventory(this);
+	}
+
+	/** held item */
+	public ye by() {
+		return this.inventory.h();
+	}
+
+	public int getItemInUseDuration() {
+		return this.itemInUseCount;
+	}
+}

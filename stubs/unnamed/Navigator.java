@@ -1,0 +1,110 @@
+// Stand-in for the host's entity navigator (Minecraft 1.6 with Forge), written from the project's calls
+// (k() / getNavigator(): a(boolean), b(boolean), setCanSwim, setBreakDoors, setAvoidsWater, a(alf,f)).
+// Plain: walks the entity straight toward the point its path ends at.
+package unnamed;
+
+public class Navigator {
+	private final og entity;
+	private alf path;
+	private double speed;
+	public boolean avoidsWater;
+	public boolean breakDoors;
+	public boolean canSwim;
+
+	public Navigator(og entity) {
+		this.entity = entity;
+	}
+
+	/** avoids water */
+	public void a(boolean par1) {
+		this.avoidsWater = par1;
+	}
+
+	/** breaks doors */
+	public void b(boolean par1) {
+		this.breakDoors = par1;
+	}
+
+	/** can swim */
+	public void c(boolean par1) {
+		this.canSwim = par1;
+	}
+
+	public void setAvoidsWater(boolean par1) {
+		this.a(par1);
+	}
+
+	public void setBreakDoors(boolean par1) {
+		this.b(par1);
+	}
+
+	public void setCanSwim(boolean par1) {
+		this.c(par1);
+	}
+
+	/** path to an entity */
+	public alf a(nn target) {
+		target.syncAliases();
+		return new alf(new atc[] { new atc(target.u, target.v, target.w) });
+	}
+
+	/** path to a point */
+	public alf a(double x, double y, double z) {
+		return new alf(new atc[] { new atc(x, y, z) });
+	}
+
+	/** follow the path at the speed */
+	public boolean a(alf par1, double par2) {
+		this.path = par1;
+		this.speed = par2;
+		return par1 != null;
+	}
+
+	/** move to the point */
+	public boolean a(double x, double y, double z, double par7) {
+		return this.a(this.a(x, y, z), par7);
+	}
+
+	/** move to the entity */
+	public boolean a(nn target, double par2) {
+		return this.a(this.a(target), par2);
+	}
+
+	public alf e() {
+		return this.path;
+	}
+
+	/** has no path */
+	public boolean g() {
+		return this.path == null || this.path.b();
+	}
+
+	/** clear path */
+	public void h() {
+		this.path = null;
+	}
+
+	/** One tick: a step toward the current path point (the speed scaled to blocks per tick). */
+	public void tick() {
+		if (this.g()) {
+			this.path = null;
+			return;
+		}
+		this.entity.syncAliases();
+		atc p = this.path.a(this.entity, this.path.e());
+		double dx = p.c - this.entity.posX, dz = p.e - this.entity.posZ;
+		double dist = Math.sqrt(dx * dx + dz * dz);
+		double step = Math.max(0.05D, this.speed * this.entity.a(tp.d).e() * 0.5D);
+		if (dist <= step || dist < 0.5D) {
+			this.entity.setPosition(p.c, Math.max(this.entity.posY, p.d), p.e);
+			this.path.a();
+			if (this.path.b()) {
+				this.path = null;
+			}
+		} else {
+			this.entity.rotationYaw = (float) (Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F;
+			this.entity.setPosition(this.entity.posX + dx / dist * step, this.entity.posY, this.entity.posZ + dz / dist * step);
+		}
+		this.entity.syncAliases();
+	}
+}

@@ -1,0 +1,72 @@
+// Stand-in for the host's class Tameable (Minecraft 1.6 with Forge), written from the project's calls.
+// Readable tameable base (EntityIronside): readable names of oq's members; aiSit is oq's bp,
+// attackTime is oq's g (kept equal at each sync).
+package unnamed;
+
+public class Tameable extends oq {
+	public SitAI aiSit;
+	public int attackTime;
+	private int seenAttackTime;
+
+	public Tameable(abw par1World) {
+		super(par1World);
+		this.aiSit = this.bp;
+	}
+
+	@Override
+	void syncAliases() {
+		super.syncAliases();
+		if (this.attackTime != this.seenAttackTime) {
+			this.g = this.attackTime;
+		} else {
+			this.attackTime = this.g;
+		}
+		this.seenAttackTime = this.attackTime;
+		if (this.aiSit != null && this.aiSit != this.bp) {
+			this.bp = this.aiSit;
+		}
+	}
+
+	/** A readable tameable runs its task lists (goalSelector, targetSelector). */
+	@Override
+	public boolean bf() {
+		return true;
+	}
+
+	public void setTamed(boolean par1) {
+		this.j(par1);
+	}
+
+	public void setOwner(String name) {
+		this.b(name);
+	}
+
+	public String getOwnerName() {
+		return this.h_();
+	}
+
+	public void setAngry(boolean par1) {
+		this.i(par1);
+	}
+
+	public boolean isArmored() {
+		return this.bT();
+	}
+
+	public void setTarget(EntityLiving target) {
+		this.d(target);
+	}
+
+	public void setHeldItem(ItemStack stack) {
+		this.c(0, stack);
+	}
+
+	/** Readable alias of a(): the host's own part (nothing at this level). */
+	protected void initDataWatchers() {
+	}
+
+	/** Readable alias of a(uf): the host's own part. */
+	public boolean onPlayerInteract(Player player) {
+		return this.interact0(player instanceof uf ? (uf) player : null);
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for the host's class WanderAI (Minecraft 1.6 with Forge), written from the project's calls.
+// AI task, readable name of qc (entity, speed, flag).
+package unnamed;
+
+public class WanderAI extends AITask {
+	public final og entity;
+	public final double speed;
+	public final boolean flag;
+
+	public WanderAI(og entity, double speed, boolean flag) {
+		this.entity = entity;
+		this.speed = speed;
+		this.flag = flag;
+		this.a(1);
+	}
+
+	@Override
+	public boolean a() {
+		if (this.entity.getRNG().nextInt(120) != 0) {
+			return false;
+		}
+		return true;
+	}
+
+	@Override
+	public boolean b() {
+		return !this.entity.k().g();
+	}
+
+	@Override
+	public void c() {
+		this.entity.syncAliases();
+		java.util.Random r = this.entity.getRNG();
+		this.entity.k().a(this.entity.posX + r.nextInt(21) - 10, this.entity.posY, this.entity.posZ + r.nextInt(21) - 10, this.speed);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host's class acf (Minecraft 1.6 with Forge), written from the project's calls.
+package unnamed;
+
+/** Block access: what block callbacks get to read the world (abw is one). */
+public interface acf {
+	/** Block id. */
+	int a(int x, int y, int z);
+
+	/** Metadata. */
+	int h(int x, int y, int z);
+
+	/** Material. */
+	akc g(int x, int y, int z);
+
+	/** Tile entity (null = none). */
+	asp r(int x, int y, int z);
+}

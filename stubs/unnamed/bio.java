@@ -1,0 +1,6 @@
+// Stand-in for the host's class bio (Minecraft 1.6 with Forge), written from the project's calls.
+// A texture object the texture manager (bim) keeps under a location.
+package unnamed;
+
+public interface bio {
+}

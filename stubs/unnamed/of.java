@@ -1,0 +1,349 @@
+// Stand-in for the host's class of (Minecraft 1.6 with Forge), written from the project's calls.
+// Living base: health, attributes, equipment, damage and death, the living update c().
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+public class of extends LivingEntity {
+	private float health;
+	private final Map<tp, Attribute> attributes = new HashMap<tp, Attribute>();
+	private final ye[] equipment = new ye[5];
+	/** ticks since death */
+	public int aB;
+	/** hurt time */
+	public int aC;
+	/** jumping */
+	public boolean bd;
+	/** strafe, forward */
+	public float be, bf;
+	/** the entity that last hurt this one */
+	private of revengeTarget;
+	/** the entity this one last hurt */
+	private of lastAttacked;
+	private int revengeTimer;
+	private int hurtResistance;
+	/** how many deaths happened (stand-in: a test reads it) */
+	public boolean deathHandled;
+	public boolean sneaking;
+	public boolean child;
+
+	public of(abw par1World) {
+		super(par1World);
+		this.a(tp.a).a(20.0D);
+		this.a(tp.d).a(0.7D);
+		this.a(tp.b).a(16.0D);
+		this.a(tp.e).a(2.0D);
+		this.az();
+		this.health = this.getMaxHealth();
+	}
+
+	// ---- attributes ----
+
+	/** the entity's attribute for the key (made on first use) */
+	public Attribute a(tp key) {
+		Attribute a = this.attributes.get(key);
+		if (a == null) {
+			a = new Attribute(key);
+			this.attributes.put(key, a);
+		}
+		return a;
+	}
+
+	public Attribute getEntityAttribute(tp key) {
+		return this.a(key);
+	}
+
+	/** applies the entity's attributes (called once from the constructor) */
+	protected void az() {
+	}
+
+	/** Readable alias of az(): the host's own part (the defaults are set before). */
+	protected void initAttributes() {
+	}
+
+	public float getMaxHealth() {
+		return (float) this.a(tp.a).e();
+	}
+
+	@Override
+	void writeHostData(by tag) {
+		super.writeHostData(tag);
+		tag.setDouble("HealF", this.health);
+		tag.a("DeathTime", this.aB);
+		for (Map.Entry<tp, Attribute> e : this.attributes.entrySet()) {
+			tag.setDouble("Attr." + e.getKey().name, e.getValue().getBaseValue());
+		}
+	}
+
+	@Override
+	void readHostData(by tag) {
+		super.readHostData(tag);
+		for (tp key : new tp[] { tp.a, tp.b, tp.c, tp.d, tp.e }) {
+			if (tag.hasKey("Attr." + key.name)) {
+				this.a(key).a(tag.getDouble("Attr." + key.name));
+			}
+		}
+		if (tag.hasKey("HealF")) {
+			this.health = (float) tag.getDouble("HealF");
+		}
+		this.aB = tag.e("DeathTime");
+	}
+
+	// ---- health ----
+
+	public float aN() {
+		return this.health;
+	}
+
+	public float getHealth() {
+		return this.health;
+	}
+
+	public void g(float h) {
+		this.setHealth(h);
+	}
+
+	public void setHealth(float h) {
+		this.health = Math.max(0.0F, Math.min(h, this.getMaxHealth()));
+	}
+
+	@Override
+	boolean damage0(nb source, float amount) {
+		if (this.isEntityInvulnerable() || this.world != null && this.world.I) {
+			return false;
+		}
+		if (this.health <= 0.0F || this.hurtResistance > 0) {
+			return false;
+		}
+		this.syncAliases();
+		this.hurtResistance = 10;
+		this.aC = 10;
+		this.health = Math.max(0.0F, this.health - amount);
+		nn attacker = source == null ? null : source.i();
+		if (attacker instanceof of && attacker != this) {
+			this.setRevengeTarget((of) attacker);
+			((of) attacker).lastAttacked = this;
+		}
+		if (this.health <= 0.0F) {
+			String s = this.deathSound0();
+			if (s != null) {
+				this.playSound(s, 1.0F, 1.0F);
+			}
+			this.deathHandled = true;
+			this.a(source);
+		} else {
+			String s = this.hurtSound0();
+			if (s != null) {
+				this.playSound(s, 1.0F, 1.0F);
+			}
+		}
+		this.syncAliases();
+		return true;
+	}
+
+	String hurtSound0() {
+		return null;
+	}
+
+	String deathSound0() {
+		return null;
+	}
+
+	/** death callback */
+	public void a(nb source) {
+		this.death0(source);
+	}
+
+	/** Readable alias of a(nb): the host's own part. */
+	public void onDeath(DamageSource source) {
+		this.death0(source instanceof nb ? (nb) source : null);
+	}
+
+	void death0(nb source) {
+		nn killer = source == null ? null : source.i();
+		if (killer instanceof of && killer != this) {
+			((of) killer).a(this);
+		}
+		if (this.world != null && !this.world.I) {
+			this.drops0(killer instanceof uf, 0);
+		}
+	}
+
+	/** Host part of dropping on death (og calls b(boolean,int)). */
+	void drops0(boolean byPlayer, int looting) {
+	}
+
+	/** killed another entity */
+	public void a(of killed) {
+	}
+
+	/** the entity that last hurt this one */
+	public of aJ() {
+		return this.revengeTarget;
+	}
+
+	public of getLastAttacked() {
+		return this.lastAttacked;
+	}
+
+	public void setRevengeTarget(of attacker) {
+		this.revengeTarget = attacker;
+		this.revengeTimer = 100;
+	}
+
+	/** attacks the entity in melee (the attack AI calls it) */
+	public boolean m(nn target) {
+		return this.attackAsMob0(target);
+	}
+
+	boolean attackAsMob0(nn target) {
+		return target.a(nb.a(this), (float) this.a(tp.e).e());
+	}
+
+	// ---- equipment ----
+
+	/** held item */
+	public ye aZ() {
+		return this.equipment[0];
+	}
+
+	public ye n(int slot) {
+		return slot >= 0 && slot < this.equipment.length ? this.equipment[slot] : null;
+	}
+
+	public void c(int slot, ye stack) {
+		if (slot >= 0 && slot < this.equipment.length) {
+			this.equipment[slot] = stack;
+		}
+	}
+
+	/** an item of its equipment broke */
+	public void a(ye broken) {
+		this.playSound("random.break", 0.8F, 0.8F + this.rand.nextFloat() * 0.4F);
+	}
+
+	// ---- state ----
+
+	public Random aD() {
+		return this.rand;
+	}
+
+	/** is child */
+	public boolean g_() {
+		return this.child;
+	}
+
+	/** is sneaking */
+	public boolean ah() {
+		return this.sneaking;
+	}
+
+	public void setSneaking(boolean par1) {
+		this.sneaking = par1;
+	}
+
+	/** is riding something */
+	public boolean ag() {
+		return this.isRiding();
+	}
+
+	// ---- update ----
+
+	@Override
+	void update0() {
+		super.update0();
+		if (this.hurtResistance > 0) {
+			--this.hurtResistance;
+		}
+		if (this.aC > 0) {
+			--this.aC;
+		}
+		if (this.revengeTimer > 0 && --this.revengeTimer == 0) {
+			this.revengeTarget = null;
+		}
+		this.c();
+		this.syncAliases();
+		if (this.health <= 0.0F) {
+			++this.aB;
+			if (this.aB >= 20) {
+				this.setDead();
+			}
+		}
+	}
+
+	/** living update (AI, movement) */
+	public void c() {
+		this.livingUpdate0();
+	}
+
+	/** Readable aliases of c(): the host's own part. */
+	public void onLivingUpdate() {
+		this.livingUpdate0();
+	}
+
+	public void updateTick() {
+		this.livingUpdate0();
+	}
+
+	/** Host part of the living update: moves by the motion, with gravity and friction. */
+	void livingUpdate0() {
+		this.syncAliases();
+		if (this.health <= 0.0F) {
+			this.bd = false;
+			this.be = 0.0F;
+			this.bf = 0.0F;
+		}
+		this.aiStep0();
+		this.syncAliases();
+		if (this.bd && this.onGround) {
+			this.motionY = 0.42D;
+		}
+		this.syncAliases();
+		this.d(this.motionX, this.motionY, this.motionZ);
+		this.syncAliases();
+		this.motionX *= 0.6D;
+		this.motionZ *= 0.6D;
+		this.motionY -= 0.08D;
+		this.motionY *= 0.98D;
+		this.syncAliases();
+	}
+
+	/** AI for this tick (og runs its task lists). */
+	void aiStep0() {
+	}
+
+	@Override
+	void moveEntity0(double dx, double dy, double dz) {
+		super.moveEntity0(dx, dy, dz);
+		this.syncAliases();
+		// the stand-in's ground: the top of the highest solid block below (or y 0 without a world)
+		double ground = this.groundLevel();
+		if (this.posY <= ground) {
+			this.posY = ground;
+			if (this.motionY < 0.0D) {
+				this.motionY = 0.0D;
+			}
+			this.onGround = true;
+		} else {
+			this.onGround = false;
+		}
+		this.updateBoundingBox();
+		this.syncAliases();
+	}
+
+	double groundLevel() {
+		if (this.world == null) {
+			return 0.0D;
+		}
+		int bx = (int) Math.floor(this.posX), bz = (int) Math.floor(this.posZ);
+		int by = (int) Math.floor(this.posY + 0.01D);
+		for (int yy = Math.min(by, 255); yy >= 0; --yy) {
+			if (this.world.a(bx, yy, bz) != 0) {
+				return yy + 1.0D;
+			}
+		}
+		return by < 0 ? this.posY : 0.0D;
+	}
+}

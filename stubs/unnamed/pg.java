@@ -1,0 +1,48 @@
+// Stand-in for the host's class pg (Minecraft 1.6 with Forge), written from the project's calls.
+// AI task: keeps away from entities of a class (entity, class, distance, far speed, near speed).
+package unnamed;
+
+public class pg extends AITask {
+	public final og entity;
+	public final Class avoidedClass;
+	public final float distance;
+	public final double farSpeed;
+	public final double nearSpeed;
+	private nn avoided;
+
+	public pg(og entity, Class avoidedClass, float distance, double farSpeed, double nearSpeed) {
+		this.entity = entity;
+		this.avoidedClass = avoidedClass;
+		this.distance = distance;
+		this.farSpeed = farSpeed;
+		this.nearSpeed = nearSpeed;
+		this.a(1);
+	}
+
+	@Override
+	public boolean a() {
+		this.avoided = AITasks.nearest(this.entity, this.avoidedClass, this.distance);
+		return this.avoided != null;
+	}
+
+	@Override
+	public boolean b() {
+		return !this.entity.k().g();
+	}
+
+	@Override
+	public void c() {
+		this.entity.syncAliases();
+		this.avoided.syncAliases();
+		double dx = this.entity.posX - this.avoided.posX, dz = this.entity.posZ - this.avoided.posZ;
+		double len = Math.max(0.001D, Math.sqrt(dx * dx + dz * dz));
+		this.entity.k().a(this.entity.posX + dx / len * 8.0D, this.entity.posY, this.entity.posZ + dz / len * 8.0D, this.farSpeed);
+	}
+
+	@Override
+	public void e() {
+		if (this.avoided != null && this.entity.getDistanceSqToEntity(this.avoided) < 49.0D) {
+			this.entity.k().a(this.entity.k().e(), this.nearSpeed);
+		}
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host's class pk (Minecraft 1.6 with Forge), written from the project's calls.
+// AI task: mates with a partner (entity, speed).
+package unnamed;
+
+public class pk extends AITask {
+	public final og entity;
+	public final double speed;
+
+	public pk(og entity, double speed) {
+		this.entity = entity;
+		this.speed = speed;
+	}
+
+	/** The stand-in world has no breeding: never starts. */
+	@Override
+	public boolean a() {
+		return false;
+	}
+}

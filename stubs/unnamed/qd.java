@@ -1,0 +1,31 @@
+// Stand-in for the host's class qd (Minecraft 1.6 with Forge), written from the project's calls.
+// AI task: runs off when hurt (entity, speed).
+package unnamed;
+
+public class qd extends AITask {
+	public final og entity;
+	public final double speed;
+
+	public qd(og entity, double speed) {
+		this.entity = entity;
+		this.speed = speed;
+		this.a(1);
+	}
+
+	@Override
+	public boolean a() {
+		return this.entity.aJ() != null && this.entity.aC > 0;
+	}
+
+	@Override
+	public boolean b() {
+		return !this.entity.k().g();
+	}
+
+	@Override
+	public void c() {
+		this.entity.syncAliases();
+		java.util.Random r = this.entity.getRNG();
+		this.entity.k().a(this.entity.posX + r.nextInt(11) - 5, this.entity.posY, this.entity.posZ + r.nextInt(11) - 5, this.speed);
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for the host's class qx (Minecraft 1.6 with Forge), written from the project's calls.
+// AI task: targets the entity that hurt it (entity, call help).
+package unnamed;
+
+public class qx extends AITask {
+	public final og entity;
+	public final boolean callsHelp;
+
+	public qx(og entity, boolean callsHelp) {
+		this.entity = entity;
+		this.callsHelp = callsHelp;
+		this.a(1);
+	}
+
+	@Override
+	public boolean a() {
+		of r = this.entity.aJ();
+		return r != null && r.isEntityAlive() && r != this.entity.m();
+	}
+
+	@Override
+	public boolean b() {
+		of t = this.entity.m();
+		return t != null && t.isEntityAlive();
+	}
+
+	@Override
+	public void c() {
+		of r = this.entity.aJ();
+		this.entity.d(r);
+		if (this.callsHelp) {
+			for (nn e : AITasks.near(this.entity, this.entity.getClass(), 10.0D)) {
+				if (e != this.entity && ((og) e).m() == null) {
+					((og) e).d(r);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for the host's class tm (Minecraft 1.6 with Forge), written from the project's calls.
+// Mob base: hostile living entity (finds a player to attack with the old AI; melee through m(nn)).
+package unnamed;
+
+public class tm extends Monster {
+	public tm(abw par1World) {
+		super(par1World);
+	}
+
+	/** step sound at a block */
+	protected void a(int x, int y, int z, int blockId) {
+	}
+
+	/** kind of creature (undead etc.) */
+	public oj aY() {
+		return oj.a;
+	}
+
+	/** finds an entity to attack (old AI) */
+	protected nn bL() {
+		return this.findTarget0();
+	}
+
+	nn findTarget0() {
+		if (this.world == null) {
+			return null;
+		}
+		this.syncAliases();
+		return this.world.b(this, 16.0D);
+	}
+
+	@Override
+	protected void bl() {
+		nn target = this.bL();
+		if (target instanceof of && target != this) {
+			this.d((of) target);
+			this.k().a(target, 1.0D);
+		}
+		super.bl();
+	}
+}

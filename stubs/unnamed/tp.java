@@ -1,0 +1,24 @@
+// Stand-in for the host's class tp (Minecraft 1.6 with Forge), written from the project's calls.
+// Attribute keys: a max health, b follow range, c knockback resistance, d movement speed, e attack damage.
+package unnamed;
+
+public class tp {
+	public static final tp a = new tp("generic.maxHealth", 20.0D);
+	public static final tp b = new tp("generic.followRange", 32.0D);
+	public static final tp c = new tp("generic.knockbackResistance", 0.0D);
+	public static final tp d = new tp("generic.movementSpeed", 0.7D);
+	public static final tp e = new tp("generic.attackDamage", 2.0D);
+
+	public final String name;
+	public final double defaultValue;
+
+	public tp(String name, double defaultValue) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+	}
+
+	@Override
+	public String toString() {
+		return this.name;
+	}
+}

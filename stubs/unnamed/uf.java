@@ -1,0 +1,254 @@
+// Stand-in for the host's class uf (Minecraft 1.6 with Forge), written from the project's calls.
+// The player: username bu, inventory bn, capabilities bG, chat a(String) (kept), potion effects,
+// and the host's player actions as plain stand-in calls (right-click a block, use the held item,
+// use it on a block, place a block through its item, interact with an entity).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class uf extends Player implements ad {
+	/** username */
+	public String bu;
+	/** inventory */
+	public PlayerInventory bn;
+	/** capabilities */
+	public PlayerCapabilities bG;
+	private final List<String> chat = new ArrayList<String>();
+	private final Map<Integer, nj> effects = new HashMap<Integer, nj>();
+
+	public uf(abw par1World, String name) {
+		super(par1World, name);
+		this.bu = name;
+		this.bn = this.inventory;
+		this.bG = new PlayerCapabilities();
+	}
+
+	// ---- chat ----
+
+	/** a chat line to the player */
+	public void a(String message) {
+		this.chat.add(message);
+	}
+
+	/** Stand-in: the chat lines the player got, oldest first. */
+	public List<String> getChat() {
+		return Collections.unmodifiableList(this.chat);
+	}
+
+	public void clearChat() {
+		this.chat.clear();
+	}
+
+	// ---- name, equipment, effects ----
+
+	@Override
+	public String an() {
+		return this.bu;
+	}
+
+	@Override
+	public String getEntityName() {
+		return this.bu;
+	}
+
+	/** slot 0 = held item, 1..4 = armour (4 = head) */
+	@Override
+	public ye n(int slot) {
+		return slot == 0 ? this.bn.h() : this.bn.a(36 + slot - 1);
+	}
+
+	@Override
+	public void c(int slot, ye stack) {
+		if (slot == 0) {
+			this.bn.setCurrentItem(stack);
+		} else {
+			this.bn.setInventorySlotContents(36 + slot - 1, stack);
+		}
+	}
+
+	@Override
+	public ye aZ() {
+		return this.by();
+	}
+
+	/** adds a potion effect */
+	public void c(nj effect) {
+		this.effects.put(effect.potionId, effect);
+	}
+
+	/** removes the potion effect with the id */
+	public void k(int potionId) {
+		this.effects.remove(potionId);
+	}
+
+	public boolean isPotionActive(int potionId) {
+		return this.effects.containsKey(potionId);
+	}
+
+	/** mounts the entity (null = dismount) */
+	public void a(nn mount) {
+		if (this.o != null) {
+			this.o.n = null;
+		}
+		this.o = mount;
+		if (mount != null) {
+			mount.n = this;
+		}
+	}
+
+	@Override
+	public boolean isSneaking() {
+		return this.ah();
+	}
+
+	/** may edit the block at x, y, z from the side with the stack */
+	public boolean a(int x, int y, int z, int side, ye stack) {
+		return true;
+	}
+
+	/** ticks the held item has been in use */
+	public int bs() {
+		return this.getItemInUseDuration();
+	}
+
+	/** Stand-in: starts (count > 0) or stops (0) using the held item for that many ticks. */
+	public void setItemInUse(int ticks) {
+		this.itemInUseCount = ticks;
+	}
+
+	private int score;
+
+	/** score */
+	public int bw() {
+		return this.score;
+	}
+
+	public void addScore(int points) {
+		this.score += points;
+	}
+
+	/** hidden from view (invisible) */
+	public boolean bL() {
+		return this.isInvisible() || this.isPotionActive(ni.p.c());
+	}
+
+	/** sleeping in a bed; the bed's facing (yaw, degrees) */
+	public boolean sleeping;
+	public float bedYaw;
+
+	/** is alive */
+	public boolean T() {
+		return this.isEntityAlive();
+	}
+
+	/** is sleeping */
+	public boolean bh() {
+		return this.sleeping;
+	}
+
+	/** yaw of the bed the player sleeps in */
+	public float bC() {
+		return this.bedYaw;
+	}
+
+	/** is using the held item */
+	public boolean bm() {
+		return this.bs() > 0;
+	}
+
+	/** the GUI element the last openGui call opened (null if none) */
+	public Object openedGui;
+
+	/** Opens the mod's GUI with the id: asks the mod's GUI handler (NetworkRegistry); a client screen
+	 * (awe) it gives becomes the client's screen. */
+	public void openGui(Object mod, int id, abw world, int x, int y, int z) {
+		this.openedGui = cpw.mods.fml.common.network.NetworkRegistry.instance().openGui(this, mod, id, world, x, y, z);
+		if (this.openedGui instanceof awe) {
+			atv.w().a((awe) this.openedGui);
+		}
+	}
+
+	// ---- the host's player actions (stand-in calls) ----
+
+	/** Right-clicks the block: its activation callback; when that does nothing, the held item is used on it. */
+	public boolean rightClickBlock(int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+		abw w = this.q;
+		int id = w.a(x, y, z);
+		aqz block = id > 0 && id < aqz.s.length ? aqz.s[id] : null;
+		if (!this.ah() || this.by() == null) {
+			if (block != null && block.a(w, x, y, z, this, side, hitX, hitY, hitZ)) {
+				return true;
+			}
+		}
+		return this.useItemOnBlock(x, y, z, side, hitX, hitY, hitZ);
+	}
+
+	public boolean rightClickBlock(int x, int y, int z, int side) {
+		return this.rightClickBlock(x, y, z, side, 0.5F, 0.5F, 0.5F);
+	}
+
+	/** Uses the held item on the block (yc.a(ye,uf,abw,x,y,z,side,hx,hy,hz)); a block item places its block. */
+	public boolean useItemOnBlock(int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+		ye held = this.by();
+		if (held == null || held.b() == null) {
+			return false;
+		}
+		boolean done = held.b().a(held, this, this.q, x, y, z, side, hitX, hitY, hitZ);
+		this.dropEmptyHeld();
+		return done;
+	}
+
+	/** Places a block through its item against the block face (same as using the item on the block). */
+	public boolean placeBlock(int x, int y, int z, int side) {
+		return this.useItemOnBlock(x, y, z, side, 0.5F, 0.5F, 0.5F);
+	}
+
+	/** Uses the held item (yc.a(ye,abw,uf)); the stack it returns is held afterwards. */
+	public ye useItem() {
+		ye held = this.by();
+		if (held == null || held.b() == null) {
+			return null;
+		}
+		ye result = held.b().a(held, this.q, this);
+		this.bn.setCurrentItem(result);
+		this.dropEmptyHeld();
+		return this.by();
+	}
+
+	/** Interacts with the entity (right-click): the entity's a(uf). */
+	public boolean interactWith(nn entity) {
+		this.syncAliases();
+		entity.syncAliases();
+		boolean r = entity instanceof og && ((og) entity).a(this);
+		entity.syncAliases();
+		this.syncAliases();
+		return r;
+	}
+
+	/** Attacks the entity (left-click): its damage callback with player damage. */
+	public boolean attackEntity(nn entity, float amount) {
+		return entity.a(nb.a(this), amount);
+	}
+
+	private void dropEmptyHeld() {
+		ye held = this.by();
+		if (held != null && held.b <= 0) {
+			this.bn.setCurrentItem(null);
+		}
+	}
+
+	/** Stand-in: holds the stack in hotbar slot 0 and selects it. */
+	public void setHeld(ye stack) {
+		this.bn.c = 0;
+		this.bn.setCurrentItem(stack);
+	}
+
+	/** Stand-in: places the player at the point. */
+	public void moveTo(double x, double y, double z) {
+		this.setPosition(x, y, z);
+	}
+}

@@ -1,0 +1,144 @@
+// Stand-in for the host's class uq (Minecraft 1.6 with Forge), written from the project's calls.
+// Throwable: flies by its motion with gravity; on hitting an entity or a block calls a(ata) (impact).
+// a = stuck in the ground; h() = the thrower.
+package unnamed;
+
+import java.util.List;
+
+public abstract class uq extends nn {
+	/** in ground */
+	public boolean a;
+	private of thrower;
+	private int ticksInAir;
+
+	public uq(abw par1World) {
+		super(par1World);
+		this.a(0.25F, 0.25F);
+	}
+
+	public uq(abw par1World, double x, double y, double z) {
+		this(par1World);
+		this.setPosition(x, y, z);
+	}
+
+	/** thrown by the entity, from its eyes, along its look */
+	public uq(abw par1World, of thrower) {
+		this(par1World);
+		this.thrower = thrower;
+		thrower.syncAliases();
+		this.setLocationAndAngles(thrower.posX, thrower.posY + thrower.height * 0.85D, thrower.posZ, thrower.rotationYaw, thrower.rotationPitch);
+		float yaw = this.rotationYaw / 180.0F * (float) Math.PI;
+		float pitch = this.rotationPitch / 180.0F * (float) Math.PI;
+		this.posX -= Math.cos(yaw) * 0.16D;
+		this.posZ -= Math.sin(yaw) * 0.16D;
+		this.motionX = -Math.sin(yaw) * Math.cos(pitch) * 0.4D;
+		this.motionZ = Math.cos(yaw) * Math.cos(pitch) * 0.4D;
+		this.motionY = -Math.sin(pitch) * 0.4D;
+		this.setThrowableHeading(this.motionX, this.motionY, this.motionZ, 1.5F, 1.0F);
+	}
+
+	public void setThrowableHeading(double mx, double my, double mz, float speed, float inaccuracy) {
+		double len = Math.sqrt(mx * mx + my * my + mz * mz);
+		if (len < 1.0E-6D) {
+			return;
+		}
+		this.motionX = mx / len * speed;
+		this.motionY = my / len * speed;
+		this.motionZ = mz / len * speed;
+		this.syncAliases();
+	}
+
+	/** the thrower */
+	public of h() {
+		return this.thrower;
+	}
+
+	/** impact */
+	protected abstract void a(ata hit);
+
+	@Override
+	public void l_() {
+		super.l_();
+		this.flight0();
+	}
+
+	@Override
+	public void updateAnimation() {
+		super.updateAnimation();
+		this.flight0();
+	}
+
+	void flight0() {
+		this.syncAliases();
+		if (this.isDead || this.a || this.world == null) {
+			return;
+		}
+		if (++this.ticksInAir > 1200) {
+			this.setDead();
+			return;
+		}
+		atc from = new atc(this.posX, this.posY, this.posZ);
+		atc to = new atc(this.posX + this.motionX, this.posY + this.motionY, this.posZ + this.motionZ);
+		ata hit = null;
+		double best = Double.MAX_VALUE;
+		asx path = asx.a(Math.min(from.c, to.c), Math.min(from.d, to.d), Math.min(from.e, to.e),
+				Math.max(from.c, to.c), Math.max(from.d, to.d), Math.max(from.e, to.e)).b(3.0D, 3.0D, 3.0D);
+		List<?> near = this.world.a(nn.class, path);
+		for (Object o : near) {
+			nn e = (nn) o;
+			if (e == this || (e == this.thrower && this.ticksInAir < 5) || !(e instanceof of) || !e.isEntityAlive()) {
+				continue;
+			}
+			e.syncAliases();
+			ata h = ((asx) e.boundingBox).b(0.3D, 0.3D, 0.3D).a(from, to);
+			if (h != null) {
+				double d = (h.f.c - from.c) * (h.f.c - from.c) + (h.f.d - from.d) * (h.f.d - from.d) + (h.f.e - from.e) * (h.f.e - from.e);
+				if (d < best) {
+					best = d;
+					hit = new ata(e);
+				}
+			}
+		}
+		if (hit == null) {
+			int steps = (int) Math.ceil(Math.sqrt(this.motionX * this.motionX + this.motionY * this.motionY + this.motionZ * this.motionZ) * 4.0D) + 1;
+			for (int i = 1; i <= steps && hit == null; i++) {
+				double px = from.c + (to.c - from.c) * i / steps, py = from.d + (to.d - from.d) * i / steps, pz = from.e + (to.e - from.e) * i / steps;
+				int bx = (int) Math.floor(px), byy = (int) Math.floor(py), bz = (int) Math.floor(pz);
+				if (byy >= 0 && this.world.a(bx, byy, bz) != 0) {
+					hit = new ata(atb.a, bx, byy, bz, 1, new atc(px, py, pz));
+				}
+			}
+		}
+		if (hit != null) {
+			this.a(hit);
+			this.syncAliases();
+			if (this.isDead) {
+				return;
+			}
+			if (hit.a == atb.a) {
+				this.a = true;
+			}
+		}
+		this.posX += this.motionX;
+		this.posY += this.motionY;
+		this.posZ += this.motionZ;
+		this.motionX *= 0.99D;
+		this.motionY *= 0.99D;
+		this.motionZ *= 0.99D;
+		this.motionY -= 0.03D;
+		this.updateBoundingBox();
+		this.syncAliases();
+	}
+
+	@Override
+	void writeHostData(by tag) {
+		super.writeHostData(tag);
+		tag.a("inGround", this.a ? 1 : 0);
+	}
+
+	@Override
+	void readHostData(by tag) {
+		super.readHostData(tag);
+		this.a = tag.e("inGround") != 0;
+	}
+}
