@@ -34,7 +34,7 @@ public class AvoidAI extends AITask {
 	@Override
 	public void d() {
 		this.owner = null;
-		this.entity.k().h();
+		this.entity.k().clearPath();
 	}
 
 	@Override
@@ -46,9 +46,9 @@ public class AvoidAI extends AITask {
 		if (this.entity.getDistanceSqToEntity(this.owner) >= 144.0D) {
 			this.owner.syncAliases();
 			this.entity.setLocationAndAngles(this.owner.posX, this.owner.posY, this.owner.posZ, this.entity.rotationYaw, this.entity.rotationPitch);
-			this.entity.k().h();
+			this.entity.k().clearPath();
 		} else {
-			this.entity.k().a(this.owner, this.speed);
+			this.entity.k().tryMoveToEntity(this.owner, this.speed);
 		}
 	}
 }

@@ -29,7 +29,7 @@ public class Creature extends og {
 		if (this.entityToAttack != this.seenTarget) {
 			this.d(this.entityToAttack instanceof of ? (of) this.entityToAttack : null);
 		} else {
-			this.entityToAttack = this.m();
+			this.entityToAttack = this.getAttackTarget();
 		}
 		this.seenTarget = this.entityToAttack;
 	}
@@ -57,6 +57,8 @@ public class Creature extends og {
 		nn target = this.bL();
 		if (target instanceof of && target != this) {
 			this.entityToAttack = target;
+			this.seenTarget = target;
+			this.d((of) target);
 		}
 		super.bl();
 	}

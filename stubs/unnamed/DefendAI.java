@@ -26,7 +26,7 @@ public class DefendAI extends AITask {
 
 	@Override
 	public boolean b() {
-		of t = this.entity.m();
+		of t = this.entity.getAttackTarget();
 		return t != null && t.isEntityAlive();
 	}
 

@@ -33,7 +33,7 @@ public class Entity {
 
 	private final int entityId;
 	private NBTTagCompound entityData;
-	/** Sounds this entity played (name, volume, pitch): there is no audio here, a run or test reads them. */
+	/** Names of the sounds this entity played (there is no audio here; a run or test reads them). */
 	public final List<String> playedSounds = new ArrayList<String>();
 
 	public Entity(abw par1World) {
@@ -155,8 +155,7 @@ public class Entity {
 		if (stack == null || this.world == null) {
 			return null;
 		}
-		ss item = new ss(this.world, (int) Math.floor(this.posX), (int) Math.floor(this.posY + yOff), (int) Math.floor(this.posZ), stack);
-		item.setPosition(this.posX, this.posY + yOff, this.posZ);
+		ss item = new ss(this.world, this.posX, this.posY + yOff, this.posZ, stack);
 		this.world.d(item);
 		return item;
 	}

@@ -27,7 +27,7 @@ public class EntityAIAvoidEntity extends AITask {
 
 	@Override
 	public boolean b() {
-		return !this.entity.k().g();
+		return !this.entity.k().noPath();
 	}
 
 	@Override
@@ -36,13 +36,13 @@ public class EntityAIAvoidEntity extends AITask {
 		this.avoided.syncAliases();
 		double dx = this.entity.posX - this.avoided.posX, dz = this.entity.posZ - this.avoided.posZ;
 		double len = Math.max(0.001D, Math.sqrt(dx * dx + dz * dz));
-		this.entity.k().a(this.entity.posX + dx / len * 8.0D, this.entity.posY, this.entity.posZ + dz / len * 8.0D, this.farSpeed);
+		this.entity.k().tryMoveTo(this.entity.posX + dx / len * 8.0D, this.entity.posY, this.entity.posZ + dz / len * 8.0D, this.farSpeed);
 	}
 
 	@Override
 	public void e() {
 		if (this.avoided != null && this.entity.getDistanceSqToEntity(this.avoided) < 49.0D) {
-			this.entity.k().a(this.entity.k().e(), this.nearSpeed);
+			this.entity.k().a(this.entity.k().getPath(), this.nearSpeed);
 		}
 	}
 }

@@ -4,7 +4,6 @@ package unnamed;
 
 public class EntityAttributes {
 	public static final tp MAX_HEALTH = tp.a;
-	public static final tp FOLLOW_RANGE = tp.b;
 	public static final tp MOVEMENT_SPEED = tp.d;
-	public static final tp ATTACK_DAMAGE = tp.e;
+	public static final tp ATTACK_DAMAGE = tp.attackDamage;
 }

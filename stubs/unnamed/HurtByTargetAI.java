@@ -14,23 +14,23 @@ public class HurtByTargetAI extends AITask {
 
 	@Override
 	public boolean a() {
-		of r = this.entity.aJ();
-		return r != null && r.isEntityAlive() && r != this.entity.m();
+		of r = this.entity.getRevengeTarget();
+		return r != null && r.isEntityAlive() && r != this.entity.getAttackTarget();
 	}
 
 	@Override
 	public boolean b() {
-		of t = this.entity.m();
+		of t = this.entity.getAttackTarget();
 		return t != null && t.isEntityAlive();
 	}
 
 	@Override
 	public void c() {
-		of r = this.entity.aJ();
+		of r = this.entity.getRevengeTarget();
 		this.entity.d(r);
 		if (this.callsHelp) {
 			for (nn e : AITasks.near(this.entity, this.entity.getClass(), 10.0D)) {
-				if (e != this.entity && ((og) e).m() == null) {
+				if (e != this.entity && ((og) e).getAttackTarget() == null) {
 					((og) e).d(r);
 				}
 			}

@@ -1,5 +1,5 @@
 // Stand-in for the host's entity navigator (Minecraft 1.6 with Forge), written from the project's calls
-// (k() / getNavigator(): a(boolean), b(boolean), setCanSwim, setBreakDoors, setAvoidsWater, a(alf,f)).
+// (k() / getNavigator(): a(boolean), b(boolean), setCanSwim, setBreakDoors, setAvoidsWater, a(nn) path, a(alf,speed)).
 // Plain: walks the entity straight toward the point its path ends at.
 package unnamed;
 
@@ -25,11 +25,6 @@ public class Navigator {
 		this.breakDoors = par1;
 	}
 
-	/** can swim */
-	public void c(boolean par1) {
-		this.canSwim = par1;
-	}
-
 	public void setAvoidsWater(boolean par1) {
 		this.a(par1);
 	}
@@ -39,7 +34,7 @@ public class Navigator {
 	}
 
 	public void setCanSwim(boolean par1) {
-		this.c(par1);
+		this.canSwim = par1;
 	}
 
 	/** path to an entity */
@@ -49,7 +44,7 @@ public class Navigator {
 	}
 
 	/** path to a point */
-	public alf a(double x, double y, double z) {
+	public alf pathTo(double x, double y, double z) {
 		return new alf(new atc[] { new atc(x, y, z) });
 	}
 
@@ -61,32 +56,32 @@ public class Navigator {
 	}
 
 	/** move to the point */
-	public boolean a(double x, double y, double z, double par7) {
-		return this.a(this.a(x, y, z), par7);
+	public boolean tryMoveTo(double x, double y, double z, double par7) {
+		return this.a(this.pathTo(x, y, z), par7);
 	}
 
 	/** move to the entity */
-	public boolean a(nn target, double par2) {
+	public boolean tryMoveToEntity(nn target, double par2) {
 		return this.a(this.a(target), par2);
 	}
 
-	public alf e() {
+	public alf getPath() {
 		return this.path;
 	}
 
 	/** has no path */
-	public boolean g() {
+	public boolean noPath() {
 		return this.path == null || this.path.b();
 	}
 
 	/** clear path */
-	public void h() {
+	public void clearPath() {
 		this.path = null;
 	}
 
 	/** One tick: a step toward the current path point (the speed scaled to blocks per tick). */
 	public void tick() {
-		if (this.g()) {
+		if (this.noPath()) {
 			this.path = null;
 			return;
 		}

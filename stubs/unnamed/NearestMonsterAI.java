@@ -29,7 +29,7 @@ public class NearestMonsterAI extends AITask {
 
 	@Override
 	public boolean b() {
-		of t = this.entity.m();
+		of t = this.entity.getAttackTarget();
 		return t != null && t.isEntityAlive() && this.entity.getDistanceToEntity(t) <= this.entity.a(tp.b).e();
 	}
 

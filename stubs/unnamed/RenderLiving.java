@@ -3,7 +3,7 @@
 // dispatcher's a(nn, ..) hands on to a(Entity, ..)), a(Entity) the texture, a(EntityLivingBase,
 // partialTicks) runs before the model is drawn. Both draw overloads go straight to the one shared
 // drawing code. Drawing without OpenGL: bind the texture, call the
-// pre-draw hook, then the model's render(entity, ...).
+// pre-draw hook, then the model's render(entity, ...) with the entity's age in ticks and pitch.
 package unnamed;
 
 public class RenderLiving extends Render {
@@ -46,7 +46,7 @@ public class RenderLiving extends Render {
 		this.bindTexture(this.a((Entity) entity));
 		this.a(entity, partialTicks);
 		if (this.mainModel != null) {
-			this.mainModel.render(entity, 0.0F, 0.0F, 0.0F, 0.0F, entity.rotationPitch, 0.0625F);
+			this.mainModel.render(entity, 0.0F, 0.0F, (float) entity.ticksExisted + partialTicks, 0.0F, entity.rotationPitch, 0.0625F);
 		}
 	}
 }

@@ -4,7 +4,6 @@ package unnamed;
 
 public class SharedMonsterAttributes {
 	public static final tp maxHealth = tp.a;
-	public static final tp followRange = tp.b;
 	public static final tp movementSpeed = tp.d;
-	public static final tp attackDamage = tp.e;
+	public static final tp attackDamage = tp.attackDamage;
 }

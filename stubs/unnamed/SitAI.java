@@ -31,7 +31,7 @@ public class SitAI extends AITask {
 
 	@Override
 	public void c() {
-		this.entity.k().h();
+		this.entity.k().clearPath();
 		this.entity.setSittingFlag(true);
 	}
 

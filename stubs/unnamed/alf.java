@@ -17,16 +17,6 @@ public class alf extends PathEntity {
 		return this.finished();
 	}
 
-	/** last point */
-	public atc c() {
-		return this.points.length > 0 ? this.points[this.points.length - 1] : null;
-	}
-
-	/** length */
-	public int d() {
-		return this.points.length;
-	}
-
 	/** current index */
 	public int e() {
 		return this.index;

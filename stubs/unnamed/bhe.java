@@ -1,10 +1,11 @@
 // Stand-in for the host's class bhe (Minecraft 1.6 with Forge), written from the project's calls.
 // Living-entity renderer: i the main model, a(nn)/a(of)/a(og, x, y, z, yaw, partialTicks) draw, a(nn) the
-// texture, a(of, age, yaw, partialTicks) turns the body (and tilts it while dying), a(of) the largest
+// texture, a(of, age, yaw, partialTicks) turns the body (OpenGL only in the base), a(of) the largest
 // death tilt. Each of the three draw overloads goes straight to the one shared drawing code (never
 // through another overload), since the project's renderers forward all three to super.a(..).
 // Drawing without OpenGL: bind the texture a(nn) gives, set the model's riding/child flags, call the
-// body-turn hook, then the model's render(entity, ...) (on a bbo that is its a(entity, ...)).
+// body-turn hook, then the model's render(entity, ...) (on a bbo that is its a(entity, ...)) with the
+// entity's age in ticks and pitch (no walking or head-turn state is kept by the stand-in: those are 0).
 package unnamed;
 
 public class bhe extends Render {
@@ -54,9 +55,10 @@ public class bhe extends Render {
 			this.i.q = entity.ag();
 			this.i.s = entity.g_();
 		}
-		this.a(entity, 0.0F, yaw, partialTicks);
+		float age = (float) entity.ticksExisted + partialTicks;
+		this.a(entity, age, yaw, partialTicks);
 		if (this.i != null) {
-			this.i.render(entity, 0.0F, 0.0F, 0.0F, 0.0F, entity.rotationPitch, 0.0625F);
+			this.i.render(entity, 0.0F, 0.0F, age, 0.0F, entity.rotationPitch, 0.0625F);
 		}
 		this.afterModel(entity, partialTicks);
 	}

@@ -3,9 +3,6 @@
 package unnamed;
 
 public class nb extends DamageSource {
-	public static final nb generic = new nb("generic", null, null);
-	public static final nb outOfWorld = new nb("outOfWorld", null, null);
-
 	public nb(String type, nn direct, nn source) {
 		super(type, direct, source);
 	}
@@ -25,8 +22,4 @@ public class nb extends DamageSource {
 		return (nn) this.source;
 	}
 
-	/** the entity that dealt it directly */
-	public nn h() {
-		return (nn) this.direct;
-	}
 }

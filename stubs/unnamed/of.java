@@ -13,7 +13,7 @@ public class of extends LivingEntity {
 	/** ticks since death */
 	public int aB;
 	/** hurt time */
-	public int aC;
+	public int hurtTime;
 	/** jumping */
 	public boolean bd;
 	/** strafe, forward */
@@ -34,7 +34,7 @@ public class of extends LivingEntity {
 		this.a(tp.a).a(20.0D);
 		this.a(tp.d).a(0.7D);
 		this.a(tp.b).a(16.0D);
-		this.a(tp.e).a(2.0D);
+		this.a(tp.attackDamage).a(2.0D);
 		this.az();
 		this.health = this.getMaxHealth();
 	}
@@ -80,7 +80,7 @@ public class of extends LivingEntity {
 	@Override
 	void readHostData(by tag) {
 		super.readHostData(tag);
-		for (tp key : new tp[] { tp.a, tp.b, tp.c, tp.d, tp.e }) {
+		for (tp key : new tp[] { tp.a, tp.b, tp.d, tp.attackDamage }) {
 			if (tag.hasKey("Attr." + key.name)) {
 				this.a(key).a(tag.getDouble("Attr." + key.name));
 			}
@@ -119,7 +119,7 @@ public class of extends LivingEntity {
 		}
 		this.syncAliases();
 		this.hurtResistance = 10;
-		this.aC = 10;
+		this.hurtTime = 10;
 		this.health = Math.max(0.0F, this.health - amount);
 		nn attacker = source == null ? null : source.i();
 		if (attacker instanceof of && attacker != this) {
@@ -180,7 +180,7 @@ public class of extends LivingEntity {
 	}
 
 	/** the entity that last hurt this one */
-	public of aJ() {
+	public of getRevengeTarget() {
 		return this.revengeTarget;
 	}
 
@@ -199,7 +199,7 @@ public class of extends LivingEntity {
 	}
 
 	boolean attackAsMob0(nn target) {
-		return target.a(nb.a(this), (float) this.a(tp.e).e());
+		return target.a(nb.a(this), (float) this.a(tp.attackDamage).e());
 	}
 
 	// ---- equipment ----
@@ -257,8 +257,8 @@ public class of extends LivingEntity {
 		if (this.hurtResistance > 0) {
 			--this.hurtResistance;
 		}
-		if (this.aC > 0) {
-			--this.aC;
+		if (this.hurtTime > 0) {
+			--this.hurtTime;
 		}
 		if (this.revengeTimer > 0 && --this.revengeTimer == 0) {
 			this.revengeTarget = null;
@@ -314,36 +314,71 @@ public class of extends LivingEntity {
 	void aiStep0() {
 	}
 
+	/** Moves with the world's blocks in the way: a fall stops on the first solid block below (on ground);
+	 * a solid block ahead stops the horizontal move (collided) unless it is one high and the entity is on
+	 * the ground (steps up); an entity inside a solid block is pushed up out of it. */
 	@Override
 	void moveEntity0(double dx, double dy, double dz) {
-		super.moveEntity0(dx, dy, dz);
 		this.syncAliases();
-		// the stand-in's ground: the top of the highest solid block below (or y 0 without a world)
-		double ground = this.groundLevel();
-		if (this.posY <= ground) {
-			this.posY = ground;
-			if (this.motionY < 0.0D) {
-				this.motionY = 0.0D;
+		if (this.world == null) {
+			super.moveEntity0(dx, dy, dz);
+			return;
+		}
+		double x = this.posX, y = this.posY, z = this.posZ;
+		int guard = 0;
+		while (y >= 0.0D && y < 256.0D && this.solid(x, y, z) && guard++ < 256) {
+			y = Math.floor(y) + 1.0D;
+		}
+		boolean collided = false;
+		double nx = x + dx, nz = z + dz;
+		if (this.solid(nx, y, nz)) {
+			if (this.onGround && !this.solid(nx, y + 1.0D, nz) && !this.solid(nx, y + this.height, nz)) {
+				y = Math.floor(y) + 1.0D;
+			} else {
+				nx = x;
+				nz = z;
+				collided = true;
 			}
-			this.onGround = true;
-		} else {
-			this.onGround = false;
+		}
+		boolean ground = false;
+		double ny = y + dy;
+		if (dy < 0.0D) {
+			for (int cell = (int) Math.floor(y - 1.0E-4D); cell >= (int) Math.floor(ny) && cell >= 0; --cell) {
+				if (this.solid(nx, cell, nz)) {
+					ny = cell + 1.0D;
+					ground = true;
+					break;
+				}
+			}
+		}
+		if (ny < -64.0D) {
+			this.setDead();
+		}
+		this.posX = nx;
+		this.posY = ny;
+		this.posZ = nz;
+		this.onGround = ground;
+		this.isCollidedHorizontally = collided;
+		if (ground && this.motionY < 0.0D) {
+			this.motionY = 0.0D;
+		}
+		if (collided) {
+			this.motionX = 0.0D;
+			this.motionZ = 0.0D;
 		}
 		this.updateBoundingBox();
 		this.syncAliases();
 	}
 
-	double groundLevel() {
-		if (this.world == null) {
-			return 0.0D;
+	private boolean solid(double x, double y, double z) {
+		if (y < 0.0D || y >= 256.0D) {
+			return false;
 		}
-		int bx = (int) Math.floor(this.posX), bz = (int) Math.floor(this.posZ);
-		int by = (int) Math.floor(this.posY + 0.01D);
-		for (int yy = Math.min(by, 255); yy >= 0; --yy) {
-			if (this.world.a(bx, yy, bz) != 0) {
-				return yy + 1.0D;
-			}
+		int id = this.world.a((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+		if (id <= 0) {
+			return false;
 		}
-		return by < 0 ? this.posY : 0.0D;
+		aqz block = id < aqz.s.length ? aqz.s[id] : null;
+		return block == null || block.material == null || block.material.isSolid();
 	}
 }

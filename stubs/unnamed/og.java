@@ -40,8 +40,7 @@ public class og extends EntityLiving {
 		return this.navigator;
 	}
 
-	/** attack target */
-	public of m() {
+	public of getAttackTarget() {
 		return this.attackTarget;
 	}
 
@@ -113,15 +112,36 @@ public class og extends EntityLiving {
 		else if (this.targetSelector != this.d) this.d = this.targetTasks = this.targetSelector;
 	}
 
+	private int oldAttackTime;
+
+	/** Old AI: the attack on the target at that distance (a hit in reach every 20 ticks; rp: a(nn,float)). */
+	void attack0(nn target, float distance) {
+		if (this.oldAttackTime <= 0 && distance < 2.0F) {
+			this.oldAttackTime = 20;
+			this.m(target);
+		}
+	}
+
 	/** AI tick with the new AI (after the tasks) */
 	protected void bk() {
 	}
 
-	/** AI tick with the old AI: walks to a random near point now and then */
+	/** AI tick with the old AI: goes for the attack target, else walks to a random near point now and then */
 	protected void bl() {
-		if (this.rand.nextInt(120) == 0 && this.navigator.g()) {
+		if (this.oldAttackTime > 0) {
+			--this.oldAttackTime;
+		}
+		of target = this.attackTarget;
+		if (target != null && !target.isEntityAlive()) {
+			this.attackTarget = target = null;
+		}
+		if (target != null) {
+			float dist = this.getDistanceToEntity(target);
+			this.navigator.tryMoveToEntity(target, 1.0D);
+			this.attack0(target, dist);
+		} else if (this.rand.nextInt(120) == 0 && this.navigator.noPath()) {
 			this.syncAliases();
-			this.navigator.a(this.posX + this.rand.nextInt(13) - 6, this.posY, this.posZ + this.rand.nextInt(13) - 6, 0.5D);
+			this.navigator.tryMoveTo(this.posX + this.rand.nextInt(13) - 6, this.posY, this.posZ + this.rand.nextInt(13) - 6, 0.5D);
 		}
 		this.navigator.tick();
 	}
@@ -220,9 +240,19 @@ public class og extends EntityLiving {
 	public void b_(uf player) {
 	}
 
-	/** spawn data */
+	/** first spawn (with its spawn data): the host equips the entity (bw()) */
 	public oi a(oi data) {
+		this.bw();
 		return data;
+	}
+
+	/** equips the entity when it is first spawned */
+	protected void bw() {
+	}
+
+	/** Stand-in: the entity's first spawn, as a spawner or a spawn item makes it (calls a(oi) with no data). */
+	public void onFirstSpawn() {
+		this.a((oi) null);
 	}
 
 	public boolean getCanSpawnHere() {

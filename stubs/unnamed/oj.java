@@ -1,11 +1,10 @@
 // Stand-in for the host's class oj (Minecraft 1.6 with Forge), written from the project's calls.
-// Kind of creature returned by tm.aY(): a = plain, b = undead, c = arthropod.
+// Kind of creature returned by tm.aY(): a = plain, b = undead.
 package unnamed;
 
 public final class oj {
 	public static final oj a = new oj("UNDEFINED");
 	public static final oj b = new oj("UNDEAD");
-	public static final oj c = new oj("ARTHROPOD");
 
 	private final String name;
 

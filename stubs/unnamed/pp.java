@@ -8,7 +8,7 @@ public class pp extends AITask {
 	public pp(og entity) {
 		this.entity = entity;
 		this.a(4);
-		entity.k().c(true);
+		entity.k().setCanSwim(true);
 	}
 
 	@Override

@@ -23,27 +23,27 @@ public class qa extends AITask {
 
 	@Override
 	public boolean a() {
-		of t = this.entity.m();
+		of t = this.entity.getAttackTarget();
 		return t != null && t.isEntityAlive() && (this.targetClass == null || this.targetClass.isInstance(t));
 	}
 
 	@Override
 	public void c() {
-		this.entity.k().a(this.entity.m(), this.speed);
+		this.entity.k().tryMoveToEntity(this.entity.getAttackTarget(), this.speed);
 	}
 
 	@Override
 	public void d() {
-		this.entity.k().h();
+		this.entity.k().clearPath();
 	}
 
 	@Override
 	public void e() {
-		of t = this.entity.m();
+		of t = this.entity.getAttackTarget();
 		if (t == null) {
 			return;
 		}
-		this.entity.k().a(t, this.speed);
+		this.entity.k().tryMoveToEntity(t, this.speed);
 		this.attackTick = Math.max(this.attackTick - 1, 0);
 		double reach = this.entity.width * 2.0F * this.entity.width * 2.0F + t.width;
 		if (this.attackTick <= 0 && this.entity.getDistanceSqToEntity(t) <= Math.max(reach, 2.25D)) {

@@ -24,13 +24,13 @@ public class qc extends AITask {
 
 	@Override
 	public boolean b() {
-		return !this.entity.k().g();
+		return !this.entity.k().noPath();
 	}
 
 	@Override
 	public void c() {
 		this.entity.syncAliases();
 		java.util.Random r = this.entity.getRNG();
-		this.entity.k().a(this.entity.posX + r.nextInt(21) - 10, this.entity.posY, this.entity.posZ + r.nextInt(21) - 10, this.speed);
+		this.entity.k().tryMoveTo(this.entity.posX + r.nextInt(21) - 10, this.entity.posY, this.entity.posZ + r.nextInt(21) - 10, this.speed);
 	}
 }

@@ -14,18 +14,18 @@ public class qd extends AITask {
 
 	@Override
 	public boolean a() {
-		return this.entity.aJ() != null && this.entity.aC > 0;
+		return this.entity.getRevengeTarget() != null && this.entity.hurtTime > 0;
 	}
 
 	@Override
 	public boolean b() {
-		return !this.entity.k().g();
+		return !this.entity.k().noPath();
 	}
 
 	@Override
 	public void c() {
 		this.entity.syncAliases();
 		java.util.Random r = this.entity.getRNG();
-		this.entity.k().a(this.entity.posX + r.nextInt(11) - 5, this.entity.posY, this.entity.posZ + r.nextInt(11) - 5, this.speed);
+		this.entity.k().tryMoveTo(this.entity.posX + r.nextInt(11) - 5, this.entity.posY, this.entity.posZ + r.nextInt(11) - 5, this.speed);
 	}
 }

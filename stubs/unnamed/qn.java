@@ -21,27 +21,27 @@ public class qn extends AITask {
 
 	@Override
 	public boolean a() {
-		of t = this.entity.m();
+		of t = this.entity.getAttackTarget();
 		return t != null && t.isEntityAlive();
 	}
 
 	@Override
 	public void d() {
 		this.cooldown = -1;
-		this.entity.k().h();
+		this.entity.k().clearPath();
 	}
 
 	@Override
 	public void e() {
-		of t = this.entity.m();
+		of t = this.entity.getAttackTarget();
 		if (t == null) {
 			return;
 		}
 		float dist = this.entity.getDistanceToEntity(t);
 		if (dist > this.maxDistance) {
-			this.entity.k().a(t, this.speed);
+			this.entity.k().tryMoveToEntity(t, this.speed);
 		} else {
-			this.entity.k().h();
+			this.entity.k().clearPath();
 			AITasks.face(this.entity, t);
 		}
 		if (--this.cooldown <= 0) {

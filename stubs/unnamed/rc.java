@@ -20,13 +20,13 @@ public class rc extends AITask {
 		if (o == null) {
 			return false;
 		}
-		this.target = o.aJ();
+		this.target = o.getRevengeTarget();
 		return this.target != null && this.target != this.entity && this.target.isEntityAlive();
 	}
 
 	@Override
 	public boolean b() {
-		of t = this.entity.m();
+		of t = this.entity.getAttackTarget();
 		return t != null && t.isEntityAlive();
 	}
 

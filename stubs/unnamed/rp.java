@@ -11,6 +11,11 @@ public class rp extends EntityAgeable {
 	protected void a(nn target, float distance) {
 	}
 
+	@Override
+	void attack0(nn target, float distance) {
+		this.a(target, distance);
+	}
+
 	/** experience for the player */
 	protected int e(uf player) {
 		return 0;

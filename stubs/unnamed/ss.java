@@ -18,7 +18,7 @@ public class ss extends nn {
 	}
 
 	/** the stack */
-	public ye d() {
+	public ye getStack() {
 		return this.stack;
 	}
 

@@ -4,12 +4,12 @@ package unnamed;
 
 public class tc extends nn {
 	/** fuse ticks left */
-	public int a;
+	public int fuse;
 	private of placer;
 
 	public tc(abw par1World) {
 		super(par1World);
-		this.a = 80;
+		this.fuse = 80;
 		this.a(0.98F, 0.98F);
 	}
 
@@ -20,14 +20,14 @@ public class tc extends nn {
 	}
 
 	/** the entity that primed it */
-	public of c() {
+	public of getPlacer() {
 		return this.placer;
 	}
 
 	@Override
 	public void l_() {
 		super.l_();
-		if (this.a-- <= 0) {
+		if (this.fuse-- <= 0) {
 			this.setDead();
 			if (this.world != null && !this.world.I) {
 				this.syncAliases();

@@ -34,7 +34,7 @@ public class tm extends Monster {
 		nn target = this.bL();
 		if (target instanceof of && target != this) {
 			this.d((of) target);
-			this.k().a(target, 1.0D);
+			this.k().tryMoveToEntity(target, 1.0D);
 		}
 		super.bl();
 	}

@@ -1,13 +1,13 @@
 // Stand-in for the host's class tp (Minecraft 1.6 with Forge), written from the project's calls.
-// Attribute keys: a max health, b follow range, c knockback resistance, d movement speed, e attack damage.
+// Attribute keys: a max health, b follow range, d movement speed; attackDamage (readable: the key of the
+// melee damage, EntityAttributes.ATTACK_DAMAGE).
 package unnamed;
 
 public class tp {
 	public static final tp a = new tp("generic.maxHealth", 20.0D);
 	public static final tp b = new tp("generic.followRange", 32.0D);
-	public static final tp c = new tp("generic.knockbackResistance", 0.0D);
 	public static final tp d = new tp("generic.movementSpeed", 0.7D);
-	public static final tp e = new tp("generic.attackDamage", 2.0D);
+	public static final tp attackDamage = new tp("generic.attackDamage", 2.0D);
 
 	public final String name;
 	public final double defaultValue;

@@ -243,7 +243,7 @@ public class uf extends Player implements ad {
 
 	/** Stand-in: holds the stack in hotbar slot 0 and selects it. */
 	public void setHeld(ye stack) {
-		this.bn.c = 0;
+		this.bn.currentItem = 0;
 		this.bn.setCurrentItem(stack);
 	}
 

@@ -92,7 +92,7 @@ public abstract class uq extends nn {
 			e.syncAliases();
 			ata h = ((asx) e.boundingBox).b(0.3D, 0.3D, 0.3D).a(from, to);
 			if (h != null) {
-				double d = (h.f.c - from.c) * (h.f.c - from.c) + (h.f.d - from.d) * (h.f.d - from.d) + (h.f.e - from.e) * (h.f.e - from.e);
+				double d = (h.hitVec.c - from.c) * (h.hitVec.c - from.c) + (h.hitVec.d - from.d) * (h.hitVec.d - from.d) + (h.hitVec.e - from.e) * (h.hitVec.e - from.e);
 				if (d < best) {
 					best = d;
 					hit = new ata(e);

@@ -32,6 +32,7 @@ import net.minecraftforge.client.event.sound.SoundLoadEvent;
 import net.minecraftforge.client.event.sound.SoundManager;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
+import unnamed.BlockItem;
 import unnamed.Minecraft;
 import unnamed.aqz;
 import unnamed.atv;
@@ -153,10 +154,11 @@ public class Loader {
 		atv.w().h = player;
 	}
 
+	/** Non-null entries of a block or item table (a block's own item is not counted as an item). */
 	private static int count(Object[] table) {
 		int n = 0;
 		for (Object o : table) {
-			if (o != null) {
+			if (o != null && !(o instanceof BlockItem)) {
 				n++;
 			}
 		}

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Random;
 
 import cpw.mods.fml.common.IWorldGenerator;
+import unnamed.BlockItem;
 import unnamed.IChunkProvider;
 import unnamed.ItemStack;
 import unnamed.World;
@@ -25,12 +26,16 @@ public class GameRegistry {
 
 	// ---- blocks
 
-	/** Keeps the block under name (a name given twice keeps the later block). */
+	/**
+	 * Keeps the block under name (a name given twice keeps the later block) and gives it its item
+	 * (item id = block id, which places the block when used on a block face).
+	 */
 	public static void registerBlock(aqz block, String name) {
 		if (block == null) {
 			throw new IllegalArgumentException("registerBlock: null block for name " + name);
 		}
 		blocks.put(name, block);
+		BlockItem.of(block.cF);
 	}
 
 	/** name -> block, in registration order. */

@@ -4,8 +4,8 @@ import unnamed.bbj;
 import unnamed.nn;
 
 /**
- * Worn through ItemDalek in place of the flat armour layer. Its own parts (boxes) are
- * not in the checkout, so it draws nothing.
+ * Worn through ItemDalek in place of the flat armour layer. Its own parts (boxes) are not in the
+ * checkout, so it draws nothing.
  */
 public class ModelDalekMask extends bbj
 {

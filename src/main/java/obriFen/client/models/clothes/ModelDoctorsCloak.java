@@ -4,9 +4,9 @@ import unnamed.Entity;
 import unnamed.ModelBiped;
 
 /**
- * Worn through ItemDrCloakThird in place of the flat armour layer. The item shows or hides the biped
- * parts per slot and copies the wearer's pose onto them. Its own parts (boxes) are not in the
- * checkout, so it draws nothing.
+ * Worn through ItemDrCloakThird in place of the flat armour layer. The item shows or hides the
+ * biped parts per slot and copies the wearer's pose onto them. Its own parts (boxes) are not in
+ * the checkout, so it draws nothing.
  */
 public class ModelDoctorsCloak extends ModelBiped
 {

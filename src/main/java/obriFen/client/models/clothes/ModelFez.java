@@ -4,8 +4,9 @@ import unnamed.bbj;
 import unnamed.nn;
 
 /**
- * Worn through ItemFez in place of the flat armour layer. The item shows or hides the biped parts per slot and copies the wearer's pose onto them. Its own parts (boxes) are
- * not in the checkout, so it draws nothing.
+ * Worn through ItemFez in place of the flat armour layer. The item shows or hides the biped parts
+ * per slot and copies the wearer's pose onto them. Its own parts (boxes) are not in the checkout,
+ * so it draws nothing.
  */
 public class ModelFez extends bbj
 {
