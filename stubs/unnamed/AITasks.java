@@ -1,5 +1,5 @@
 // Stand-in helpers for the host's AI tasks (Minecraft 1.6 with Forge): finding entities near an entity,
-// facing one, water at the feet. Written for the stand-in's tasks (pg ... rd).
+// facing one, the fluid (material akc.h) at the feet. Written for the stand-in's tasks (pg ... rd).
 package unnamed;
 
 import java.util.ArrayList;
@@ -57,6 +57,7 @@ public final class AITasks {
 		}
 		entity.syncAliases();
 		int id = entity.world.a((int) Math.floor(entity.posX), (int) Math.floor(entity.posY), (int) Math.floor(entity.posZ));
-		return id == 8 || id == 9;
+		aqz block = id > 0 && id < aqz.s.length ? aqz.s[id] : null;
+		return block != null && block.material == akc.h;
 	}
 }

@@ -6,7 +6,7 @@ package unnamed;
  * first asked for its item). Used on a block face, it places the block next to that face: the
  * block's c(abw, x, y, z) must allow it; the metadata comes from the block's
  * a(abw, x, y, z, side, hitX, hitY, hitZ, meta); then the block's a(abw, x, y, z, of, ye) runs and
- * the stack loses one.
+ * the stack loses one (not for a player in creative mode).
  */
 public class BlockItem extends yc {
 	public final int blockId;
@@ -39,7 +39,7 @@ public class BlockItem extends yc {
 		int meta = block.a(world, x, y, z, side, hitX, hitY, hitZ, stack.j());
 		if (!world.f(x, y, z, this.blockId, meta, 3)) return false;
 		if (world.a(x, y, z) == this.blockId) block.a(world, x, y, z, player, stack);
-		stack.b--;
+		if (player == null || player.bG == null || !player.bG.d) stack.b--;
 		return true;
 	}
 

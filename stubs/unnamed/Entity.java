@@ -355,11 +355,12 @@ public class Entity {
 		return n.startsWith("Entity") ? n.substring(6) : n;
 	}
 
-	/** Stand-in: the entity changes dimension (world) to the one given; S4's transfer uses it. */
+	/** Stand-in: the entity leaves its world (not dead) for the one given, of that dimension; the server's
+	 * transfer of a player uses it. The caller then spawns it there (world.d). */
 	public void changeDimension(abw newWorld, int newDimension) {
 		this.syncAliases();
 		if (this.world != null && this.world != newWorld) {
-			this.world.e((nn) this);
+			this.world.removeEntity(this);
 		}
 		this.dimension = newDimension;
 		this.setWorld(newWorld);

@@ -10,7 +10,4 @@ public class ItemArmor extends wh {
 	public yc setCreativeTab(ww tab) { return this.a(tab); }
 
 	public yc setTextureName(String name) { return this.d(name); }
-
-	/** Model worn (null = the host's default). */
-	public ModelBiped getArmorModel(EntityLivingBase wearer, ItemStack stack, int slot) { return null; }
 }

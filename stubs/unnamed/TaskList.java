@@ -48,8 +48,10 @@ public class TaskList {
 		return out;
 	}
 
-	/** One tick: a running task that may not go on is reset; a higher-priority task that starts
-	 * stops the running tasks it shares mutex bits with; running tasks are updated. */
+	/** One tick: a running task that may not go on is reset; a task waits while a running task of
+	 * equal (listed before it) or higher priority shares mutex bits with it, as the host's does; a
+	 * higher-priority task that starts stops the running tasks it shares mutex bits with; running
+	 * tasks are updated. */
 	public void tick() {
 		for (Entry e : new ArrayList<Entry>(this.entries)) {
 			if (e.running) {
@@ -75,7 +77,7 @@ public class TaskList {
 			if (o == e) {
 				return false;
 			}
-			if (o.running && o.priority < e.priority && (o.task.j() & e.task.j()) != 0) {
+			if (o.running && o.priority <= e.priority && (o.task.j() & e.task.j()) != 0) {
 				return true;
 			}
 		}

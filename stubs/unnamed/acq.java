@@ -61,8 +61,8 @@ public class acq {
 	/** Sets the m() flag. */
 	public acq m() { this.mSet = true; return this; }
 
-	/** Tree feature (the stand-in's places nothing). */
-	public afe a(Random rand) { return new afe(); }
+	/** Tree feature: a plain tree on this biome's ground. */
+	public afe a(Random rand) { return new StandInTree(this); }
 
 	/** Grass feature (the stand-in's places nothing). */
 	public afe b(Random rand) { return new afe(); }

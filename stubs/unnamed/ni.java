@@ -3,7 +3,7 @@
 package unnamed;
 
 public class ni {
-	public static final ni p = new ni(14, "potion.invisibility");
+	public static final ni p = new ni(1, "invisibility");
 
 	private final int id;
 	private final String name;

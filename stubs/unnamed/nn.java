@@ -275,19 +275,14 @@ public class nn extends Entity {
 		return this.q != null && this.q.v() ? 1.0F : 0.0F;
 	}
 
-	/** is in water */
+	/** is in the fluid (water) */
 	public boolean H() {
 		return AITasks.inWater(this);
 	}
 
-	/** is in lava */
+	/** is in lava (the stand-in's blocks have no lava material: never) */
 	public boolean J() {
-		if (this.world == null) {
-			return false;
-		}
-		this.syncAliases();
-		int id = this.world.a((int) Math.floor(this.posX), (int) Math.floor(this.posY), (int) Math.floor(this.posZ));
-		return id == 10 || id == 11;
+		return false;
 	}
 
 	public boolean isRiding() {

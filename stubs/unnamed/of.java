@@ -8,8 +8,9 @@ import java.util.Random;
 
 public class of extends LivingEntity {
 	private float health;
-	private final Map<tp, Attribute> attributes = new HashMap<tp, Attribute>();
-	private final ye[] equipment = new ye[5];
+	/** made on first use: the entity init a() may reach them from nn's constructor, before these fields' initializers */
+	private Map<tp, Attribute> attributes;
+	private ye[] equipment;
 	/** ticks since death */
 	public int aB;
 	/** hurt time */
@@ -24,8 +25,9 @@ public class of extends LivingEntity {
 	private of lastAttacked;
 	private int revengeTimer;
 	private int hurtResistance;
-	/** how many deaths happened (stand-in: a test reads it) */
+	/** the entity died (its death callback ran; a test reads it) */
 	public boolean deathHandled;
+	/** sneaking, child (stand-in state behind ah() and g_()) */
 	public boolean sneaking;
 	public boolean child;
 
@@ -43,6 +45,9 @@ public class of extends LivingEntity {
 
 	/** the entity's attribute for the key (made on first use) */
 	public Attribute a(tp key) {
+		if (this.attributes == null) {
+			this.attributes = new HashMap<tp, Attribute>();
+		}
 		Attribute a = this.attributes.get(key);
 		if (a == null) {
 			a = new Attribute(key);
@@ -72,7 +77,7 @@ public class of extends LivingEntity {
 		super.writeHostData(tag);
 		tag.setDouble("HealF", this.health);
 		tag.a("DeathTime", this.aB);
-		for (Map.Entry<tp, Attribute> e : this.attributes.entrySet()) {
+		for (Map.Entry<tp, Attribute> e : this.attributes().entrySet()) {
 			tag.setDouble("Attr." + e.getKey().name, e.getValue().getBaseValue());
 		}
 	}
@@ -163,8 +168,8 @@ public class of extends LivingEntity {
 
 	void death0(nb source) {
 		nn killer = source == null ? null : source.i();
-		if (killer instanceof of && killer != this) {
-			((of) killer).a(this);
+		if (killer instanceof og && killer != this) {
+			((og) killer).a(this);
 		}
 		if (this.world != null && !this.world.I) {
 			this.drops0(killer instanceof uf, 0);
@@ -173,10 +178,6 @@ public class of extends LivingEntity {
 
 	/** Host part of dropping on death (og calls b(boolean,int)). */
 	void drops0(boolean byPlayer, int looting) {
-	}
-
-	/** killed another entity */
-	public void a(of killed) {
 	}
 
 	/** the entity that last hurt this one */
@@ -204,24 +205,35 @@ public class of extends LivingEntity {
 
 	// ---- equipment ----
 
+	private ye[] equipment() {
+		if (this.equipment == null) {
+			this.equipment = new ye[5];
+		}
+		return this.equipment;
+	}
+
+	private Map<tp, Attribute> attributes() {
+		this.a(tp.a);
+		return this.attributes;
+	}
+
 	/** held item */
 	public ye aZ() {
-		return this.equipment[0];
+		return this.equipment()[0];
 	}
 
 	public ye n(int slot) {
-		return slot >= 0 && slot < this.equipment.length ? this.equipment[slot] : null;
+		return slot >= 0 && slot < this.equipment().length ? this.equipment()[slot] : null;
 	}
 
 	public void c(int slot, ye stack) {
-		if (slot >= 0 && slot < this.equipment.length) {
-			this.equipment[slot] = stack;
+		if (slot >= 0 && slot < this.equipment().length) {
+			this.equipment()[slot] = stack;
 		}
 	}
 
-	/** an item of its equipment broke */
+	/** an item of its equipment broke (nothing to show here) */
 	public void a(ye broken) {
-		this.playSound("random.break", 0.8F, 0.8F + this.rand.nextFloat() * 0.4F);
 	}
 
 	// ---- state ----
@@ -265,12 +277,34 @@ public class of extends LivingEntity {
 		}
 		this.c();
 		this.syncAliases();
+		if (this.o != null) {
+			// riding: kept on top of the ridden entity
+			if (this.o.isDead || this.o.n != this) {
+				this.o = null;
+			} else {
+				this.o.syncAliases();
+				this.setPosition(this.o.posX, this.o.posY + this.o.height * 0.75D, this.o.posZ);
+			}
+		}
+		this.syncAliases();
 		if (this.health <= 0.0F) {
 			++this.aB;
 			if (this.aB >= 20) {
-				this.setDead();
+				this.deathDone0();
 			}
 		}
+	}
+
+	/** Twenty ticks after death: the entity goes (uf: the player comes back). */
+	void deathDone0() {
+		this.setDead();
+	}
+
+	/** Stand-in: back to full health (a player coming back after death). */
+	void revive0() {
+		this.aB = 0;
+		this.deathHandled = false;
+		this.health = this.getMaxHealth();
 	}
 
 	/** living update (AI, movement) */
@@ -298,15 +332,26 @@ public class of extends LivingEntity {
 		this.aiStep0();
 		this.syncAliases();
 		if (this.bd && this.onGround) {
-			this.motionY = 0.42D;
+			this.motionY = 0.5D;
 		}
+		this.syncAliases();
+		this.e(this.be, this.bf);
+	}
+
+	/** moves with strafe and forward input: the input is added to the motion (by the movement speed and
+	 * the yaw), the entity moves by its motion through d(x,y,z), then friction and gravity apply */
+	public void e(float strafe, float forward) {
+		this.syncAliases();
+		float yawRad = this.rotationYaw * (float) Math.PI / 180.0F;
+		double speed = this.a(tp.d).e() * 0.1D;
+		this.motionX += (strafe * Math.cos(yawRad) - forward * Math.sin(yawRad)) * speed;
+		this.motionZ += (forward * Math.cos(yawRad) + strafe * Math.sin(yawRad)) * speed;
 		this.syncAliases();
 		this.d(this.motionX, this.motionY, this.motionZ);
 		this.syncAliases();
-		this.motionX *= 0.6D;
-		this.motionZ *= 0.6D;
-		this.motionY -= 0.08D;
-		this.motionY *= 0.98D;
+		this.motionX *= 0.5D;
+		this.motionZ *= 0.5D;
+		this.motionY -= 0.1D;
 		this.syncAliases();
 	}
 

@@ -146,16 +146,6 @@ public class og extends EntityLiving {
 		this.navigator.tick();
 	}
 
-	/** moves with strafe and forward input */
-	public void e(float strafe, float forward) {
-		this.syncAliases();
-		float yawRad = this.rotationYaw * (float) Math.PI / 180.0F;
-		double speed = this.a(tp.d).e() * 0.1D;
-		this.motionX += (strafe * Math.cos(yawRad) - forward * Math.sin(yawRad)) * speed;
-		this.motionZ += (forward * Math.cos(yawRad) + strafe * Math.sin(yawRad)) * speed;
-		this.syncAliases();
-	}
-
 	// ---- sounds and drops ----
 
 	/** living sound */
@@ -234,6 +224,10 @@ public class og extends EntityLiving {
 
 	boolean interact0(uf player) {
 		return false;
+	}
+
+	/** killed another entity (declared here, not on of: on a player a(entity) is mounting, uf.a(nn)) */
+	public void a(of killed) {
 	}
 
 	/** a player touches the entity */

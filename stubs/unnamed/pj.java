@@ -9,7 +9,7 @@ public class pj extends AITask {
 		this.entity = entity;
 	}
 
-	/** The stand-in world has no doors the path meets: never starts. */
+	/** Not modelled by the stand-in (doors the path meets): never starts. */
 	@Override
 	public boolean a() {
 		return false;

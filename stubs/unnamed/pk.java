@@ -11,7 +11,7 @@ public class pk extends AITask {
 		this.speed = speed;
 	}
 
-	/** The stand-in world has no breeding: never starts. */
+	/** Not modelled by the stand-in (breeding): never starts. */
 	@Override
 	public boolean a() {
 		return false;

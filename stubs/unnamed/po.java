@@ -11,7 +11,7 @@ public class po extends AITask {
 		this.speed = speed;
 	}
 
-	/** The stand-in world has no home areas: never starts. */
+	/** Not modelled by the stand-in (home areas): never starts. */
 	@Override
 	public boolean a() {
 		return false;

@@ -9,7 +9,7 @@ public class qb extends AITask {
 		this.entity = entity;
 	}
 
-	/** The stand-in world has no trading: never starts. */
+	/** Not modelled by the stand-in (trading): never starts. */
 	@Override
 	public boolean a() {
 		return false;

@@ -11,7 +11,7 @@ public class qi extends AITask {
 		this.closeDoor = closeDoor;
 	}
 
-	/** The stand-in world has no doors: never starts. */
+	/** Not modelled by the stand-in (doors): never starts. */
 	@Override
 	public boolean a() {
 		return false;

@@ -9,7 +9,7 @@ public class qo extends AITask {
 		this.entity = entity;
 	}
 
-	/** The stand-in world has no villages: never starts. */
+	/** Not modelled by the stand-in (villages): never starts. */
 	@Override
 	public boolean a() {
 		return false;

@@ -9,7 +9,7 @@ public class qp extends AITask {
 		this.entity = entity;
 	}
 
-	/** The stand-in world has no sunlight: never starts. */
+	/** Not modelled by the stand-in (sunlight): never starts. */
 	@Override
 	public boolean a() {
 		return false;

@@ -4,7 +4,6 @@ package unnamed;
 
 public class ss extends nn {
 	private ye stack;
-	public int age;
 
 	public ss(abw par1World) {
 		super(par1World);
@@ -20,13 +19,5 @@ public class ss extends nn {
 	/** the stack */
 	public ye getStack() {
 		return this.stack;
-	}
-
-	@Override
-	public void l_() {
-		super.l_();
-		if (++this.age >= 6000) {
-			this.setDead();
-		}
 	}
 }

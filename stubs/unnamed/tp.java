@@ -4,10 +4,10 @@
 package unnamed;
 
 public class tp {
-	public static final tp a = new tp("generic.maxHealth", 20.0D);
-	public static final tp b = new tp("generic.followRange", 32.0D);
-	public static final tp d = new tp("generic.movementSpeed", 0.7D);
-	public static final tp attackDamage = new tp("generic.attackDamage", 2.0D);
+	public static final tp a = new tp("maxHealth", 20.0D);
+	public static final tp b = new tp("followRange", 32.0D);
+	public static final tp d = new tp("movementSpeed", 0.7D);
+	public static final tp attackDamage = new tp("attackDamage", 2.0D);
 
 	public final String name;
 	public final double defaultValue;

@@ -172,6 +172,12 @@ public class uf extends Player implements ad {
 		}
 	}
 
+	/** The player is not removed when dead: it comes back where it is, with full health. */
+	@Override
+	void deathDone0() {
+		this.revive0();
+	}
+
 	// ---- the host's player actions (stand-in calls) ----
 
 	/** Right-clicks the block: its activation callback; when that does nothing, the held item is used on it. */

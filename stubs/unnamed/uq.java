@@ -1,5 +1,5 @@
 // Stand-in for the host's class uq (Minecraft 1.6 with Forge), written from the project's calls.
-// Throwable: flies by its motion with gravity; on hitting an entity or a block calls a(ata) (impact).
+// Throwable: flies by its motion, falling a little each tick; on hitting an entity or a block calls a(ata) (impact).
 // a = stuck in the ground; h() = the thrower.
 package unnamed;
 
@@ -29,14 +29,10 @@ public abstract class uq extends nn {
 		this.setLocationAndAngles(thrower.posX, thrower.posY + thrower.height * 0.85D, thrower.posZ, thrower.rotationYaw, thrower.rotationPitch);
 		float yaw = this.rotationYaw / 180.0F * (float) Math.PI;
 		float pitch = this.rotationPitch / 180.0F * (float) Math.PI;
-		this.posX -= Math.cos(yaw) * 0.16D;
-		this.posZ -= Math.sin(yaw) * 0.16D;
-		this.motionX = -Math.sin(yaw) * Math.cos(pitch) * 0.4D;
-		this.motionZ = Math.cos(yaw) * Math.cos(pitch) * 0.4D;
-		this.motionY = -Math.sin(pitch) * 0.4D;
-		this.setThrowableHeading(this.motionX, this.motionY, this.motionZ, 1.5F, 1.0F);
+		this.setThrowableHeading(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch), 1.5F, 1.0F);
 	}
 
+	/** aims along (mx, my, mz) at the speed (no spread here) */
 	public void setThrowableHeading(double mx, double my, double mz, float speed, float inaccuracy) {
 		double len = Math.sqrt(mx * mx + my * my + mz * mz);
 		if (len < 1.0E-6D) {
@@ -122,10 +118,7 @@ public abstract class uq extends nn {
 		this.posX += this.motionX;
 		this.posY += this.motionY;
 		this.posZ += this.motionZ;
-		this.motionX *= 0.99D;
-		this.motionY *= 0.99D;
-		this.motionZ *= 0.99D;
-		this.motionY -= 0.03D;
+		this.motionY -= 0.05D;
 		this.updateBoundingBox();
 		this.syncAliases();
 	}

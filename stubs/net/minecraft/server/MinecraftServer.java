@@ -56,13 +56,13 @@ public class MinecraftServer {
 	}
 
 	/**
-	 * The world of dimension dim, made on first use: dimension 0 is the overworld; any other must be
-	 * registered with DimensionManager.
+	 * The world of dimension dim, made on first use: the host's own dimensions -1, 0 (the overworld)
+	 * and 1 always exist (with the plain provider); any other must be registered with DimensionManager.
 	 */
 	public js a(int dim) {
 		js world = worlds.get(dim);
 		if (world == null) {
-			if (dim != 0 && !DimensionManager.isDimensionRegistered(dim)) {
+			if (dim != 0 && dim != -1 && dim != 1 && !DimensionManager.isDimensionRegistered(dim)) {
 				throw new IllegalArgumentException("dimension " + dim + " is not registered");
 			}
 			world = new js(this, dim);

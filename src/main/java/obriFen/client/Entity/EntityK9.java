@@ -53,6 +53,8 @@ public class EntityK9 extends oq implements to
         this.c.a(1, new qn(this, 0.30000001192092896D, 20, 10.0F));
         this.k().a(true);
         this.c.a(1, new pp(this));
+        // The sit task that right-click (bp.a(true)) and a hit (bp.a(false)) switch.
+        this.c.a(2, this.bp);
         this.c.a(5, new qd(this, 0.6000000238418579D));
         this.c.a(1, new qa(this, this.moveSpeed, true));
         this.c.a(1, new pq(this, this.moveSpeed, 10.0F, 2.0F));

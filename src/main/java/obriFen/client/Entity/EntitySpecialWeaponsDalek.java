@@ -50,7 +50,7 @@ public class EntitySpecialWeaponsDalek extends EntityDalekBaseClass implements t
 		EntityLaserEx laser;
 		
 		// Either match uses the four-argument laser. Everything else uses the two-argument one.
-		if (an().equals("SWD") || getEntityData().equals("1WTC")) {
+		if (an().equals("SWD") || an().equals("1WTC")) {
 			laser = new EntityLaserEx(this.worldObj, this, 80.0F, true);
 		}
 		else {

@@ -97,12 +97,12 @@ public class ItemtimeVortexManipulator extends yc
 
 
                 // When ar differs from the stored DimID, the player goes to DimID; the teleporter
-                // gets the world for the dimension field.
+                // gets the world of that DimID.
                 if (par3EntityPlayer.o == null && par3EntityPlayer.n == null && par3EntityPlayer instanceof uf && entityplayermp.ar != ber.e("DimID"))
                 {
                 	
                 	
-                  	entityplayermp.b.af().transferPlayerToDimension(entityplayermp, ber.e("DimID"), new TeleporterMinecraftClassic(entityplayermp.b.a(dimension)));
+                  	entityplayermp.b.af().transferPlayerToDimension(entityplayermp, ber.e("DimID"), new TeleporterMinecraftClassic(entityplayermp.b.a(ber.e("DimID"))));
                 } else
                 if (par3EntityPlayer.o == null && par3EntityPlayer.n == null && par3EntityPlayer instanceof uf && entityplayermp.ar == ber.e("DimID"))
                 {

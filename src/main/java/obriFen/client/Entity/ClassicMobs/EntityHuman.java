@@ -24,7 +24,7 @@ public class EntityHuman extends rp{
 		super(world);
 		a(0.9F, 1.62F); //setSize
 		// The name is fixed at construction; an() returns it and it is passed to a(name).
-		name = nameTag[ab.nextInt(35)];
+		name = nameTag[ab.nextInt(nameTag.length)];
 		bB();
 		this.a(name);
 	}
