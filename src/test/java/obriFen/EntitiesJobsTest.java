@@ -185,11 +185,11 @@ class EntitiesJobsTest
 		return false;
 	}
 
-	/** Radii of the explosions recorded at blocks with x in [x0, x1] and this z. */
-	static List<String> blasts(int x0, int x1, int z)
+	/** Radii of the explosions recorded since the mark (a size of the record) at blocks with x in [x0, x1] and this z. */
+	static List<String> blasts(int mark, int x0, int x1, int z)
 	{
 		List<String> out = new ArrayList<String>();
-		for (String s : world.explosions)
+		for (String s : world.explosions.subList(Math.min(mark, world.explosions.size()), world.explosions.size()))
 		{
 			String[] at = s.substring(0, s.indexOf(' ')).split(",");
 			int x = Integer.parseInt(at[0]);
@@ -333,6 +333,7 @@ class EntitiesJobsTest
 		world.setDifficulty(2);
 		try
 		{
+			int mark = world.explosions.size();
 			floor(3080, 0, 8);
 			ub target = spawn(new ub(world), 3085.5, 0.5);
 			EntitySpecialWeaponsDalek plain = spawn(new EntitySpecialWeaponsDalek(world), 3080.5, 0.5);
@@ -343,7 +344,7 @@ class EntitiesJobsTest
 			assertTrue(plain.playedSounds.contains("dalek.dalekshoot"));
 			flyOut(small, 40);
 			assertTrue(small.isDead);
-			assertEquals(List.of("3.1", "4.0"), blasts(3081, 3086, 0), "difficulty 2 blast");
+			assertEquals(List.of("3.1", "4.0"), blasts(mark, 3081, 3086, 0), "difficulty 2 blast");
 
 			int z = 20;
 			for (String name : new String[] { "SWD", "1WTC" })
@@ -355,7 +356,7 @@ class EntitiesJobsTest
 				named.setLocationAndAngles(3080.5, FLOOR, z + 0.5, -90.0F, 0.0F);
 				named.a(other, 1.0F);
 				flyOut(shotBy(EntityLaserEx.class, named), 40);
-				assertEquals(List.of("80.0"), blasts(3081, 3086, z), name);
+				assertEquals(List.of("80.0"), blasts(mark, 3081, 3086, z), name);
 				z += 20;
 			}
 		}
@@ -367,12 +368,13 @@ class EntitiesJobsTest
 	}
 
 	@Test
-	void c1_specialWeaponsDalekDropsItsItemOthersDalekanium()
+	void c1_daleksScreamAndDropSpecialWeaponsItsItemOthersDalekanium()
 	{
 		floor(3120, 0, 8);
 		EntitySpecialWeaponsDalek swd = spawn(new EntitySpecialWeaponsDalek(world), 3120.5, 0.5);
 		assertEquals(90.0F, swd.aN());
 		swd.a(nb.a(player), 200.0F);
+		assertTrue(swd.playedSounds.contains("dalek.dalekscream"));
 		for (int i = 0; i < 10; i++)
 		{
 			spawn(new EntityRedDalek(world), 3124.5, 4.5).a(nb.a(player), 200.0F);
@@ -407,6 +409,7 @@ class EntitiesJobsTest
 		Configuration_ObriFen.SuicideDalekExplosionRadius = 2.5F;
 		try
 		{
+			int mark = world.explosions.size();
 			floor(3160, 0, 8);
 			ub target = spawn(new ub(world), 3165.5, 0.5);
 			EntitySuicideDalek suicide = spawn(new EntitySuicideDalek(world), 3160.5, 0.5);
@@ -418,7 +421,7 @@ class EntitiesJobsTest
 			}
 			assertTrue(suicide.isDead, "a suicide dalek blows itself up within 200 shots");
 			assertEquals(shots, found(EntityLaser.class).size(), "every shot fires a laser first");
-			assertEquals(List.of("2.5"), blasts(3160, 3160, 0));
+			assertEquals(List.of("2.5"), blasts(mark, 3160, 3160, 0));
 		}
 		finally
 		{
@@ -465,6 +468,26 @@ class EntitiesJobsTest
 		EntityGoldDalek loaded = new EntityGoldDalek(world);
 		loaded.readFromNBT(tag);
 		assertEquals((float) gold.a(tp.d).getBaseValue(), (float) loaded.a(tp.d).getBaseValue());
+	}
+
+	@Test
+	void c1_sixtiesDalekSkinIsRolledAndSaved()
+	{
+		Set<Integer> skins = new HashSet<Integer>();
+		for (int i = 0; i < 60; i++)
+		{
+			skins.add(new Entity60sDalek(world).getProfession());
+		}
+		assertEquals(Set.of(0, 1, 2, 3, 4), skins);
+
+		Entity60sDalek dalek = new Entity60sDalek(world);
+		dalek.setProfession(3);
+		by tag = new by();
+		dalek.writeToNBT(tag);
+		Entity60sDalek loaded = new Entity60sDalek(world);
+		loaded.setProfession(0);
+		loaded.readFromNBT(tag);
+		assertEquals(3, loaded.getProfession());
 	}
 
 	@Test
@@ -598,12 +621,13 @@ class EntitiesJobsTest
 				floor(x, 0, 4);
 				world.f(x + 3, FLOOR + 1, 0, aqz.grass.cF, 0, 2);
 				world.setDifficulty(d);
+				int mark = world.explosions.size();
 				EntityLaserEx laser = new EntityLaserEx(world, x + 0.5D, FLOOR + 1.5D, 0.5D);
 				laser.setThrowableHeading(1.0D, 0.0D, 0.0D, 0.5F, 0.0F);
 				world.d(laser);
 				flyOut(laser, 40);
 				assertTrue(laser.isDead);
-				assertEquals(List.of(expected[d]), blasts(x + 2, x + 2, 0), "difficulty " + d);
+				assertEquals(List.of(expected[d]), blasts(mark, x + 2, x + 2, 0), "difficulty " + d);
 			}
 		}
 		finally
@@ -706,6 +730,7 @@ class EntitiesJobsTest
 		assertEquals(17.0F, k9.aN(), "damage from a mob is halved, rounded up");
 		assertFalse(k9.bp.isSitting());
 		player.moveTo(3535.5, FLOOR, 0.5);
+		world.e(dalek);
 		k9.d(null);
 		k9.setRevengeTarget(null);
 		for (int i = 0; i < 5; i++)

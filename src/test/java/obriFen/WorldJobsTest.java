@@ -126,9 +126,12 @@ public class WorldJobsTest
 		return null;
 	}
 
-	/** Puts the player (by the stand-in's plain transfer) in dim at a point. */
+	/** Puts the player (by the stand-in's plain transfer) in dim at a point, on foot, hands empty. */
 	private static void putPlayer(int dim, double x, double y, double z)
 	{
+		player.a((unnamed.nn) null);
+		player.setSneaking(false);
+		player.setHeld(null);
 		if (player.ar != dim)
 		{
 			mod.getServer().af().transferPlayerToDimension(player, dim, new Teleporter(world(dim)));
@@ -321,7 +324,7 @@ public class WorldJobsTest
 		assertEquals(lords + 5, timelords(w));
 		List<Entity> extra = new ArrayList<Entity>();
 		for (Entity e : w.loadedEntityList)
-			if (e instanceof EntityTimelord) extra.add(e);
+			if (e instanceof EntityTimelord && !e.isDead) extra.add(e);
 		for (Entity e : extra.subList(lords, extra.size())) w.e(e);
 	}
 
