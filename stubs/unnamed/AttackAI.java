@@ -2,53 +2,12 @@
 // AI task, readable name: melee attack (as qa).
 package unnamed;
 
-public class AttackAI extends AITask {
-	public final og entity;
-	public final Class targetClass;
-	public final double speed;
-	public final boolean longMemory;
-	private int attackTick;
-
+public class AttackAI extends qa {
 	public AttackAI(og entity, Class targetClass, double speed, boolean longMemory) {
-		this.entity = entity;
-		this.targetClass = targetClass;
-		this.speed = speed;
-		this.longMemory = longMemory;
-		this.a(3);
+		super(entity, targetClass, speed, longMemory);
 	}
 
 	public AttackAI(og entity, double speed, boolean longMemory) {
-		this(entity, null, speed, longMemory);
-	}
-
-	@Override
-	public boolean a() {
-		of t = this.entity.getAttackTarget();
-		return t != null && t.isEntityAlive() && (this.targetClass == null || this.targetClass.isInstance(t));
-	}
-
-	@Override
-	public void c() {
-		this.entity.k().tryMoveToEntity(this.entity.getAttackTarget(), this.speed);
-	}
-
-	@Override
-	public void d() {
-		this.entity.k().clearPath();
-	}
-
-	@Override
-	public void e() {
-		of t = this.entity.getAttackTarget();
-		if (t == null) {
-			return;
-		}
-		this.entity.k().tryMoveToEntity(t, this.speed);
-		this.attackTick = Math.max(this.attackTick - 1, 0);
-		double reach = this.entity.width * 2.0F * this.entity.width * 2.0F + t.width;
-		if (this.attackTick <= 0 && this.entity.getDistanceSqToEntity(t) <= Math.max(reach, 2.25D)) {
-			this.attackTick = 20;
-			this.entity.m(t);
-		}
+		super(entity, speed, longMemory);
 	}
 }

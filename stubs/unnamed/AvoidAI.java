@@ -2,53 +2,8 @@
 // AI task, readable name of pq: follows the owner (entity, speed, min, max distance).
 package unnamed;
 
-public class AvoidAI extends AITask {
-	public final oq entity;
-	public final double speed;
-	public final float minDistance;
-	public final float maxDistance;
-	private of owner;
-
+public class AvoidAI extends pq {
 	public AvoidAI(oq entity, double speed, float minDistance, float maxDistance) {
-		this.entity = entity;
-		this.speed = speed;
-		this.minDistance = minDistance;
-		this.maxDistance = maxDistance;
-		this.a(3);
-	}
-
-	@Override
-	public boolean a() {
-		if (!this.entity.bT() || this.entity.isSitting()) {
-			return false;
-		}
-		this.owner = this.entity.getOwner();
-		return this.owner != null && this.entity.getDistanceToEntity(this.owner) > this.minDistance;
-	}
-
-	@Override
-	public boolean b() {
-		return this.owner != null && !this.entity.isSitting() && this.entity.getDistanceToEntity(this.owner) > this.maxDistance;
-	}
-
-	@Override
-	public void d() {
-		this.owner = null;
-		this.entity.k().clearPath();
-	}
-
-	@Override
-	public void e() {
-		if (this.owner == null) {
-			return;
-		}
-		AITasks.face(this.entity, this.owner);
-		if (this.entity.getDistanceSqToEntity(this.owner) >= 144.0D) {
-			this.owner.syncAliases();
-			this.entity.setLocationAndAngles(this.owner.posX, this.owner.posY, this.owner.posZ, this.entity.rotationYaw, this.entity.rotationPitch);
-			this.entity.k().clearPath();
-		} else {
-			this.entity.k().tryMoveToEntity(this.owner, this.speed);
-		}
+		super(entity, speed, minDistance, maxDistance);
 	}
 }

@@ -44,14 +44,6 @@ public class Creature extends og {
 		return this.findTarget0();
 	}
 
-	nn findTarget0() {
-		if (this.world == null) {
-			return null;
-		}
-		this.syncAliases();
-		return this.world.b(this, 16.0D);
-	}
-
 	@Override
 	protected void bl() {
 		nn target = this.bL();

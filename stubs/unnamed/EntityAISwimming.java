@@ -2,29 +2,8 @@
 // AI task, readable name: swims (as pp).
 package unnamed;
 
-public class EntityAISwimming extends AITask {
-	public final og entity;
-
+public class EntityAISwimming extends pp {
 	public EntityAISwimming(og entity) {
-		this.entity = entity;
-		this.a(4);
-		entity.k().setCanSwim(true);
-	}
-
-	@Override
-	public boolean a() {
-		return AITasks.inWater(this.entity);
-	}
-
-	@Override
-	public void e() {
-		if (this.entity.getRNG().nextFloat() < 0.8F) {
-			this.entity.bd = true;
-		}
-	}
-
-	@Override
-	public void d() {
-		this.entity.bd = false;
+		super(entity);
 	}
 }

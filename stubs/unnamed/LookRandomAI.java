@@ -2,37 +2,8 @@
 // AI task, readable name: looks around (as ql).
 package unnamed;
 
-public class LookRandomAI extends AITask {
-	public final og entity;
-	private int idleTime;
-	private float yaw;
-
+public class LookRandomAI extends ql {
 	public LookRandomAI(og entity) {
-		this.entity = entity;
-		this.a(3);
-	}
-
-	@Override
-	public boolean a() {
-		return this.entity.getRNG().nextFloat() < 0.02F;
-	}
-
-	@Override
-	public boolean b() {
-		return this.idleTime >= 0;
-	}
-
-	@Override
-	public void c() {
-		this.yaw = this.entity.getRNG().nextFloat() * 360.0F - 180.0F;
-		this.idleTime = 20 + this.entity.getRNG().nextInt(20);
-	}
-
-	@Override
-	public void e() {
-		--this.idleTime;
-		this.entity.syncAliases();
-		this.entity.rotationYaw += (this.yaw - this.entity.rotationYaw) * 0.2F;
-		this.entity.syncAliases();
+		super(entity);
 	}
 }

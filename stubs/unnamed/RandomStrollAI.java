@@ -2,33 +2,8 @@
 // AI task, readable name: wanders (as qm).
 package unnamed;
 
-public class RandomStrollAI extends AITask {
-	public final og entity;
-	public final double speed;
-
+public class RandomStrollAI extends qm {
 	public RandomStrollAI(og entity, double speed) {
-		this.entity = entity;
-		this.speed = speed;
-		this.a(1);
-	}
-
-	@Override
-	public boolean a() {
-		if (this.entity.getRNG().nextInt(120) != 0) {
-			return false;
-		}
-		return true;
-	}
-
-	@Override
-	public boolean b() {
-		return !this.entity.k().noPath();
-	}
-
-	@Override
-	public void c() {
-		this.entity.syncAliases();
-		java.util.Random r = this.entity.getRNG();
-		this.entity.k().tryMoveTo(this.entity.posX + r.nextInt(21) - 10, this.entity.posY, this.entity.posZ + r.nextInt(21) - 10, this.speed);
+		super(entity, speed);
 	}
 }

@@ -2,29 +2,8 @@
 // AI task, readable name: swims (as pp).
 package unnamed;
 
-public class SwimmingAI extends AITask {
-	public final og entity;
-
+public class SwimmingAI extends pp {
 	public SwimmingAI(og entity) {
-		this.entity = entity;
-		this.a(4);
-		entity.k().setCanSwim(true);
-	}
-
-	@Override
-	public boolean a() {
-		return AITasks.inWater(this.entity);
-	}
-
-	@Override
-	public void e() {
-		if (this.entity.getRNG().nextFloat() < 0.8F) {
-			this.entity.bd = true;
-		}
-	}
-
-	@Override
-	public void d() {
-		this.entity.bd = false;
+		super(entity);
 	}
 }

@@ -2,35 +2,8 @@
 // AI task, readable name of qc (entity, speed, flag).
 package unnamed;
 
-public class WanderAI extends AITask {
-	public final og entity;
-	public final double speed;
-	public final boolean flag;
-
+public class WanderAI extends qc {
 	public WanderAI(og entity, double speed, boolean flag) {
-		this.entity = entity;
-		this.speed = speed;
-		this.flag = flag;
-		this.a(1);
-	}
-
-	@Override
-	public boolean a() {
-		if (this.entity.getRNG().nextInt(120) != 0) {
-			return false;
-		}
-		return true;
-	}
-
-	@Override
-	public boolean b() {
-		return !this.entity.k().noPath();
-	}
-
-	@Override
-	public void c() {
-		this.entity.syncAliases();
-		java.util.Random r = this.entity.getRNG();
-		this.entity.k().tryMoveTo(this.entity.posX + r.nextInt(21) - 10, this.entity.posY, this.entity.posZ + r.nextInt(21) - 10, this.speed);
+		super(entity, speed, flag);
 	}
 }

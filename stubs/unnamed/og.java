@@ -146,6 +146,15 @@ public class og extends EntityLiving {
 		this.navigator.tick();
 	}
 
+	/** Old AI's search for an entity to attack (tm, Creature): the nearest player within 16. */
+	nn findTarget0() {
+		if (this.world == null) {
+			return null;
+		}
+		this.syncAliases();
+		return this.world.b(this, 16.0D);
+	}
+
 	// ---- sounds and drops ----
 
 	/** living sound */

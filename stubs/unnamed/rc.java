@@ -20,8 +20,13 @@ public class rc extends AITask {
 		if (o == null) {
 			return false;
 		}
-		this.target = o.getRevengeTarget();
+		this.target = this.ownerTarget(o);
 		return this.target != null && this.target != this.entity && this.target.isEntityAlive();
+	}
+
+	/** the owner's entity to go for: whoever hurt it (rd: what it attacks) */
+	of ownerTarget(of owner) {
+		return owner.getRevengeTarget();
 	}
 
 	@Override

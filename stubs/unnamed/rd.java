@@ -2,36 +2,13 @@
 // AI task: a tamed entity targets what its owner attacks (entity).
 package unnamed;
 
-public class rd extends AITask {
-	public final oq entity;
-	private of target;
-
+public class rd extends rc {
 	public rd(oq entity) {
-		this.entity = entity;
-		this.a(1);
+		super(entity);
 	}
 
 	@Override
-	public boolean a() {
-		if (!this.entity.bT()) {
-			return false;
-		}
-		of o = this.entity.getOwner();
-		if (o == null) {
-			return false;
-		}
-		this.target = o.getLastAttacked();
-		return this.target != null && this.target != this.entity && this.target.isEntityAlive();
-	}
-
-	@Override
-	public boolean b() {
-		of t = this.entity.getAttackTarget();
-		return t != null && t.isEntityAlive();
-	}
-
-	@Override
-	public void c() {
-		this.entity.d(this.target);
+	of ownerTarget(of owner) {
+		return owner.getLastAttacked();
 	}
 }

@@ -21,14 +21,6 @@ public class tm extends Monster {
 		return this.findTarget0();
 	}
 
-	nn findTarget0() {
-		if (this.world == null) {
-			return null;
-		}
-		this.syncAliases();
-		return this.world.b(this, 16.0D);
-	}
-
 	@Override
 	protected void bl() {
 		nn target = this.bL();

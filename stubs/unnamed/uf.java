@@ -1,7 +1,8 @@
 // Stand-in for the host's class uf (Minecraft 1.6 with Forge), written from the project's calls.
 // The player: username bu, inventory bn, capabilities bG, chat a(String) (kept), potion effects,
 // and the host's player actions as plain stand-in calls (right-click a block, use the held item,
-// use it on a block, place a block through its item, interact with an entity).
+// use it on a block, place a block through its item, break a block, interact with an entity);
+// each tick the worn armour pieces get their armour tick.
 package unnamed;
 
 import java.util.ArrayList;
@@ -178,7 +179,44 @@ public class uf extends Player implements ad {
 		this.revive0();
 	}
 
+	/** Each tick, after the living update: every worn armour piece gets onArmorTickUpdate. */
+	@Override
+	void update0() {
+		super.update0();
+		for (int slot = 1; slot <= 4; slot++) {
+			ye worn = this.n(slot);
+			if (worn != null && worn.b() instanceof wh) {
+				((wh) worn.b()).onArmorTickUpdate(this.q, this, worn);
+			}
+		}
+	}
+
 	// ---- the host's player actions (stand-in calls) ----
+
+	/** Breaks the block: one made unbreakable (r()) only in creative mode. The cell becomes air, then
+	 * the block's destroyed-by-player callback g(world, x, y, z, meta) runs, then (not in creative
+	 * mode) the block drops its items through c(world, x, y, z, meta, fortune 0). */
+	public boolean breakBlock(int x, int y, int z) {
+		abw w = this.q;
+		int id = w.a(x, y, z);
+		if (id == 0) {
+			return false;
+		}
+		aqz block = id < aqz.s.length ? aqz.s[id] : null;
+		boolean creative = this.bG != null && this.bG.d;
+		if (block != null && block.rSet && !creative) {
+			return false;
+		}
+		int meta = w.h(x, y, z);
+		boolean done = w.f(x, y, z, 0, 0, 3);
+		if (block != null) {
+			block.g(w, x, y, z, meta);
+			if (!creative) {
+				block.c(w, x, y, z, meta, 0);
+			}
+		}
+		return done;
+	}
 
 	/** Right-clicks the block: its activation callback; when that does nothing, the held item is used on it. */
 	public boolean rightClickBlock(int x, int y, int z, int side, float hitX, float hitY, float hitZ) {

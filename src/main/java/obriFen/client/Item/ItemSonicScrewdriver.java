@@ -68,8 +68,8 @@ public class ItemSonicScrewdriver extends yc
             	}
             	else if(blockId == aqz.aA.cF)
             	{
-            		// aqz.aA blocks stay in place; only this call with 15 is made.
-            		par3World.b(par4, par5, par6, aqz.aA.cF, 15);
+            		// aqz.aA blocks stay in place and are powered to 15 (their metadata).
+            		par3World.b(par4, par5, par6, 15, 3);
             		par3World.a((double)par4 + 0.5D, (double)par5 + 0.5D, (double)par6 + 0.5D, "dalek.sonicscrewdriver", 1.0F, pitch);
             		
             		
