@@ -51,7 +51,7 @@ public class Entity {
 		this.world = par1World instanceof World ? (World) par1World : null;
 		this.worldObj = this.world;
 		if (par1World != null && par1World.provider != null) {
-			this.dimension = par1World.provider.dimensionId;
+			this.dimension = par1World.provider.i;
 		}
 		this.syncAliases();
 	}

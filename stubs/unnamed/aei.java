@@ -2,9 +2,9 @@
 package unnamed;
 
 /**
- * World provider of a dimension: its world b, biome source e, dimension id i (dimensionId reads the
- * same), flag g and light table h. The world sets it up with a(world, dim): b, i, then b() (biome
- * source, own settings), then a() (light table). c() makes the chunk provider.
+ * World provider of a dimension: its world b, biome source e, dimension id i, flag g and light
+ * table h. The world sets it up with a(world, dim): b, i, then b() (biome source, own settings),
+ * then a() (light table). c() makes the chunk provider.
  */
 public class aei {
 	public abw b;
@@ -12,8 +12,6 @@ public class aei {
 	public boolean g;
 	public float[] h = new float[16];
 	public int i;
-	/** Readable dimension id: the world copies i into it once the provider is set up. */
-	public int dimensionId;
 
 	public aei() {}
 
@@ -21,10 +19,8 @@ public class aei {
 	public final void a(abw world, int dimension) {
 		this.b = world;
 		this.i = dimension;
-		this.dimensionId = dimension;
 		this.b();
 		this.a();
-		this.dimensionId = this.i;
 	}
 
 	/** Light table: brightness per light level. */

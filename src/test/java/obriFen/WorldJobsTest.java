@@ -169,7 +169,7 @@ public class WorldJobsTest
 			js w = world(dim);
 			assertSame(DimensionManager.getProviderClass(dim), w.provider.getClass());
 			assertEquals(dim, w.provider.i);
-			assertEquals(dim, w.provider.dimensionId);
+			assertEquals(dim, w.provider.i);
 			assertEquals(names[dim - 2], w.provider.l());
 		}
 	}

@@ -45,7 +45,7 @@ public class TeleporterTardis extends Teleporter {
 	public void teleportEntity(final Entity entity, final double x,
 	                           final double y, final double z,
 	                           final float yaw) {
-		if (this.world.provider.dimensionId != 1) {
+		if (this.world.provider.i != 1) {
 			// If nothing suitable lies within range, a site is built and the move is tried once
 			// more. The result of that second try is not checked.
 			if (!this.moveToPortal(entity, x,

@@ -20,7 +20,7 @@ public class WorldGenOre implements IWorldGenerator
     public void generate(final Random random, final int chunkX, final int chunkZ, final World world, final IChunkProvider chunkGenerator, final IChunkProvider chunkProvider)
     {    	
         // Dimensions not listed here get nothing.
-        switch(world.provider.dimensionId)
+        switch(world.provider.i)
         {
         
         case -1:

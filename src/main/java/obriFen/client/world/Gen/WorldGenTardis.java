@@ -15,7 +15,7 @@ public class WorldGenTardis implements IWorldGenerator
     {    	
         // Only dimension 3 is handled here. Chunk indices times 16 give block coordinates, e.g.
         // chunk 2 starts at block 32.
-        switch(world.provider.dimensionId)
+        switch(world.provider.i)
         {
         
         case 3:
