@@ -16,8 +16,8 @@ public final class AITasks {
 			return out;
 		}
 		entity.syncAliases();
-		asx box = asx.a(entity.posX - distance, entity.posY - distance, entity.posZ - distance,
-				entity.posX + distance, entity.posY + distance, entity.posZ + distance);
+		asx box = asx.a(entity.u - distance, entity.v - distance, entity.w - distance,
+				entity.u + distance, entity.v + distance, entity.w + distance);
 		for (Object o : entity.world.a(cls, box)) {
 			if (o instanceof nn && o != entity && ((nn) o).isEntityAlive()
 					&& entity.getDistanceSqToEntity((nn) o) <= distance * distance) {
@@ -46,8 +46,8 @@ public final class AITasks {
 		}
 		entity.syncAliases();
 		target.syncAliases();
-		double dx = target.posX - entity.posX, dz = target.posZ - entity.posZ;
-		entity.rotationYaw = (float) (Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F;
+		double dx = target.u - entity.u, dz = target.w - entity.w;
+		entity.A = (float) (Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F;
 		entity.syncAliases();
 	}
 
@@ -56,7 +56,7 @@ public final class AITasks {
 			return false;
 		}
 		entity.syncAliases();
-		int id = entity.world.a((int) Math.floor(entity.posX), (int) Math.floor(entity.posY), (int) Math.floor(entity.posZ));
+		int id = entity.world.a((int) Math.floor(entity.u), (int) Math.floor(entity.v), (int) Math.floor(entity.w));
 		aqz block = id > 0 && id < aqz.s.length ? aqz.s[id] : null;
 		return block != null && block.material == akc.h;
 	}

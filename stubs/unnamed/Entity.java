@@ -1,6 +1,7 @@
 // Stand-in for the host's class Entity (Minecraft 1.6 with Forge), written from the project's calls.
-// The readable entity base. Its fields are the home of the entity's state; nn (below it) carries the
-// obfuscated names of the same state and keeps the two in step (syncAliases), see nn.
+// The entity base. Its fields are the one home of the entity's state, each under the one name the project
+// uses for it (readable or obfuscated); only the world has a second name, nn's q (typed abw), which nn keeps
+// in step with world (syncAliases), see nn.
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,20 +12,26 @@ public class Entity {
 	private static int nextEntityId = 1;
 
 	public World world;
-	public World worldObj;
-	public double posX, posY, posZ;
-	public double prevPosX, prevPosY, prevPosZ;
-	public double motionX, motionY, motionZ;
-	public float rotationYaw, rotationPitch;
-	public float prevRotationYaw, prevRotationPitch;
+	/** position */
+	public double u, v, w;
+	/** previous position */
+	public double r, s, t;
+	/** motion */
+	public double x, y, z;
+	/** yaw */
+	public float A;
+	public float rotationPitch;
+	/** previous yaw, previous pitch */
+	public float C, D;
 	public AxisAlignedBB boundingBox;
-	public boolean onGround;
-	public boolean isCollidedHorizontally;
-	public boolean isDead;
-	public float width = 0.6F;
-	public float height = 1.8F;
-	public float yOffset;
-	public int dimension;
+	/** on ground, collided horizontally, dead */
+	public boolean F, G, M;
+	/** width, height, y offset */
+	public float O = 0.6F;
+	public float P = 1.8F;
+	public float N;
+	/** dimension */
+	public int ar;
 	public Random rand;
 	public DataWatcher dataWatcher;
 	public int ticksExisted;
@@ -45,13 +52,12 @@ public class Entity {
 		this.setPosition(0.0D, 0.0D, 0.0D);
 	}
 
-	/** Stand-in: puts the entity in a world (all three world fields hold the same world). */
+	/** Stand-in: puts the entity in a world (nn's q holds the same world). */
 	public void setWorld(abw par1World) {
 		this.syncAliases();
 		this.world = par1World instanceof World ? (World) par1World : null;
-		this.worldObj = this.world;
 		if (par1World != null && par1World.provider != null) {
-			this.dimension = par1World.provider.i;
+			this.ar = par1World.provider.i;
 		}
 		this.syncAliases();
 	}
@@ -82,47 +88,47 @@ public class Entity {
 
 	public void setPosition(double x, double y, double z) {
 		this.syncAliases();
-		this.posX = x;
-		this.posY = y;
-		this.posZ = z;
+		this.u = x;
+		this.v = y;
+		this.w = z;
 		this.updateBoundingBox();
 		this.syncAliases();
 	}
 
 	void updateBoundingBox() {
-		double w = this.width / 2.0F;
-		((asx) this.boundingBox).setBounds(this.posX - w, this.posY - this.yOffset, this.posZ - w,
-				this.posX + w, this.posY - this.yOffset + this.height, this.posZ + w);
+		double w = this.O / 2.0F;
+		((asx) this.boundingBox).setBounds(this.u - w, this.v - this.N, this.w - w,
+				this.u + w, this.v - this.N + this.P, this.w + w);
 	}
 
 	public void setLocationAndAngles(double x, double y, double z, float yaw, float pitch) {
 		this.syncAliases();
-		this.prevPosX = this.posX = x;
-		this.prevPosY = this.posY = y + this.yOffset;
-		this.prevPosZ = this.posZ = z;
-		this.prevRotationYaw = this.rotationYaw = yaw;
-		this.prevRotationPitch = this.rotationPitch = pitch;
+		this.r = this.u = x;
+		this.s = this.v = y + this.N;
+		this.t = this.w = z;
+		this.C = this.A = yaw;
+		this.D = this.rotationPitch = pitch;
 		this.updateBoundingBox();
 		this.syncAliases();
 	}
 
 	public void setSize(float w, float h) {
 		this.syncAliases();
-		this.width = w;
-		this.height = h;
+		this.O = w;
+		this.P = h;
 		this.updateBoundingBox();
 		this.syncAliases();
 	}
 
 	public void setDead() {
 		this.syncAliases();
-		this.isDead = true;
+		this.M = true;
 		this.syncAliases();
 	}
 
 	public boolean isEntityAlive() {
 		this.syncAliases();
-		return !this.isDead;
+		return !this.M;
 	}
 
 	public void setInvisible(boolean par1) {
@@ -155,7 +161,7 @@ public class Entity {
 		if (stack == null || this.world == null) {
 			return null;
 		}
-		ss item = new ss(this.world, this.posX, this.posY + yOff, this.posZ, stack);
+		ss item = new ss(this.world, this.u, this.v + yOff, this.w, stack);
 		this.world.d(item);
 		return item;
 	}
@@ -163,7 +169,7 @@ public class Entity {
 	public double getDistanceSqToEntity(Entity other) {
 		this.syncAliases();
 		other.syncAliases();
-		double dx = this.posX - other.posX, dy = this.posY - other.posY, dz = this.posZ - other.posZ;
+		double dx = this.u - other.u, dy = this.v - other.v, dz = this.w - other.w;
 		return dx * dx + dy * dy + dz * dz;
 	}
 
@@ -218,15 +224,15 @@ public class Entity {
 	/** Stand-in: writes the entity to NBT (host data, then the entity's own write hook b(by)). */
 	public void writeToNBT(by tag) {
 		this.syncAliases();
-		tag.setDouble("PosX", this.posX);
-		tag.setDouble("PosY", this.posY);
-		tag.setDouble("PosZ", this.posZ);
-		tag.setDouble("MotionX", this.motionX);
-		tag.setDouble("MotionY", this.motionY);
-		tag.setDouble("MotionZ", this.motionZ);
-		tag.setDouble("Yaw", this.rotationYaw);
+		tag.setDouble("PosX", this.u);
+		tag.setDouble("PosY", this.v);
+		tag.setDouble("PosZ", this.w);
+		tag.setDouble("MotionX", this.x);
+		tag.setDouble("MotionY", this.y);
+		tag.setDouble("MotionZ", this.z);
+		tag.setDouble("Yaw", this.A);
 		tag.setDouble("Pitch", this.rotationPitch);
-		tag.a("Dimension", this.dimension);
+		tag.a("Dimension", this.ar);
 		if (this.customName != null && this.customName.length() > 0) {
 			tag.a("CustomName", this.customName);
 		}
@@ -247,15 +253,15 @@ public class Entity {
 	/** Stand-in: reads the entity from NBT (host data, then the entity's own read hook a(by)). */
 	public void readFromNBT(by tag) {
 		this.syncAliases();
-		this.posX = tag.getDouble("PosX");
-		this.posY = tag.getDouble("PosY");
-		this.posZ = tag.getDouble("PosZ");
-		this.motionX = tag.getDouble("MotionX");
-		this.motionY = tag.getDouble("MotionY");
-		this.motionZ = tag.getDouble("MotionZ");
-		this.rotationYaw = (float) tag.getDouble("Yaw");
+		this.u = tag.getDouble("PosX");
+		this.v = tag.getDouble("PosY");
+		this.w = tag.getDouble("PosZ");
+		this.x = tag.getDouble("MotionX");
+		this.y = tag.getDouble("MotionY");
+		this.z = tag.getDouble("MotionZ");
+		this.A = (float) tag.getDouble("Yaw");
 		this.rotationPitch = (float) tag.getDouble("Pitch");
-		this.dimension = tag.e("Dimension");
+		this.ar = tag.e("Dimension");
 		if (tag.hasKey("CustomName")) {
 			this.customName = tag.i("CustomName");
 		}
@@ -265,9 +271,9 @@ public class Entity {
 				this.entityData = (NBTTagCompound) data;
 			}
 		}
-		this.prevPosX = this.posX;
-		this.prevPosY = this.posY;
-		this.prevPosZ = this.posZ;
+		this.r = this.u;
+		this.s = this.v;
+		this.t = this.w;
 		this.updateBoundingBox();
 		this.syncAliases();
 		this.readHostData(tag);
@@ -321,29 +327,29 @@ public class Entity {
 	void update0() {
 		this.syncAliases();
 		this.ticksExisted++;
-		this.prevPosX = this.posX;
-		this.prevPosY = this.posY;
-		this.prevPosZ = this.posZ;
-		this.prevRotationYaw = this.rotationYaw;
-		this.prevRotationPitch = this.rotationPitch;
+		this.r = this.u;
+		this.s = this.v;
+		this.t = this.w;
+		this.C = this.A;
+		this.D = this.rotationPitch;
 		this.syncAliases();
 	}
 
 	/** Stand-in: moves the entity by its motion (no block collision here beyond the ground at y 0). */
 	void moveEntity0(double dx, double dy, double dz) {
 		this.syncAliases();
-		this.posX += dx;
-		this.posY += dy;
-		this.posZ += dz;
+		this.u += dx;
+		this.v += dy;
+		this.w += dz;
 		this.updateBoundingBox();
 		this.syncAliases();
 	}
 
 	public void addVelocity(double x, double y, double z) {
 		this.syncAliases();
-		this.motionX += x;
-		this.motionY += y;
-		this.motionZ += z;
+		this.x += x;
+		this.y += y;
+		this.z += z;
 		this.syncAliases();
 	}
 
@@ -362,7 +368,7 @@ public class Entity {
 		if (this.world != null && this.world != newWorld) {
 			this.world.removeEntity(this);
 		}
-		this.dimension = newDimension;
+		this.ar = newDimension;
 		this.setWorld(newWorld);
 		this.syncAliases();
 	}

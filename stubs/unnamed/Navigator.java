@@ -87,18 +87,18 @@ public class Navigator {
 		}
 		this.entity.syncAliases();
 		atc p = this.path.a(this.entity, this.path.e());
-		double dx = p.c - this.entity.posX, dz = p.e - this.entity.posZ;
+		double dx = p.c - this.entity.u, dz = p.e - this.entity.w;
 		double dist = Math.sqrt(dx * dx + dz * dz);
 		double step = Math.max(0.05D, this.speed * this.entity.a(tp.d).e() * 0.5D);
 		if (dist <= step || dist < 0.5D) {
-			this.entity.setPosition(p.c, Math.max(this.entity.posY, p.d), p.e);
+			this.entity.setPosition(p.c, Math.max(this.entity.v, p.d), p.e);
 			this.path.a();
 			if (this.path.b()) {
 				this.path = null;
 			}
 		} else {
-			this.entity.rotationYaw = (float) (Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F;
-			this.entity.setPosition(this.entity.posX + dx / dist * step, this.entity.posY, this.entity.posZ + dz / dist * step);
+			this.entity.A = (float) (Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F;
+			this.entity.setPosition(this.entity.u + dx / dist * step, this.entity.v, this.entity.w + dz / dist * step);
 		}
 		this.entity.syncAliases();
 	}

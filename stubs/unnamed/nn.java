@@ -1,26 +1,16 @@
 // Stand-in for the host's class nn (Minecraft 1.6 with Forge), written from the project's calls.
-// The obfuscated entity base. Its fields are the obfuscated names of state whose home is Entity's
-// readable fields; syncAliases() copies whichever name was written since the last sync onto the other
-// (the stand-in syncs before and after everything it runs: ticks, callbacks, its own methods).
+// The obfuscated entity base. Its world field q (typed abw) is the second name of Entity's world;
+// syncAliases() copies whichever name was written since the last sync onto the other (the stand-in syncs
+// before and after everything it runs: ticks, callbacks, its own methods).
 package unnamed;
 
 import java.util.Random;
 
 public class nn extends Entity {
-	/** position, previous position, motion */
-	public double u, v, w, r, s, t, x, y, z;
-	/** yaw, pitch, previous yaw, previous pitch */
-	public float A, B, C, D;
 	public asx E;
-	/** on ground, collided horizontally, dead */
-	public boolean F, G, M;
-	/** y offset, width, height */
-	public float N, O, P;
 	public abw q;
 	public Random ab;
 	public DataWatcher ah;
-	/** dimension */
-	public int ar;
 	/** rider, ridden entity */
 	public nn n, o;
 	/** collision reduction */
@@ -30,12 +20,10 @@ public class nn extends Entity {
 	/** blocks other entities from spawning in its space */
 	public boolean m;
 
-	private double[] snapD = new double[9];
-	private float[] snapF = new float[7];
-	private boolean[] snapB = new boolean[3];
-	private int snapDim;
+	/** false while Entity's constructor runs (before nn's own) */
+	private boolean constructed;
 	private abw snapWorld;
-	private World snapWorldR, snapWorldObj;
+	private World snapWorldR;
 
 	public nn(abw par1World) {
 		super(par1World);
@@ -43,73 +31,31 @@ public class nn extends Entity {
 		this.ah = this.dataWatcher;
 		this.E = (asx) this.boundingBox;
 		this.q = par1World;
-		this.snapWorld = par1World;
-		this.copyReadableToObf();
+		this.constructed = true;
+		this.snapshot();
 		this.a();
 		this.syncAliases();
 	}
 
-	private void copyReadableToObf() {
-		this.u = this.posX; this.v = this.posY; this.w = this.posZ;
-		this.r = this.prevPosX; this.s = this.prevPosY; this.t = this.prevPosZ;
-		this.x = this.motionX; this.y = this.motionY; this.z = this.motionZ;
-		this.A = this.rotationYaw; this.B = this.rotationPitch; this.C = this.prevRotationYaw; this.D = this.prevRotationPitch;
-		this.F = this.onGround; this.G = this.isCollidedHorizontally; this.M = this.isDead;
-		this.N = this.yOffset; this.O = this.width; this.P = this.height;
-		this.ar = this.dimension;
-		this.snapshot();
-	}
-
 	private void snapshot() {
-		this.snapD[0] = this.posX; this.snapD[1] = this.posY; this.snapD[2] = this.posZ;
-		this.snapD[3] = this.prevPosX; this.snapD[4] = this.prevPosY; this.snapD[5] = this.prevPosZ;
-		this.snapD[6] = this.motionX; this.snapD[7] = this.motionY; this.snapD[8] = this.motionZ;
-		this.snapF[0] = this.rotationYaw; this.snapF[1] = this.rotationPitch;
-		this.snapF[2] = this.prevRotationYaw; this.snapF[3] = this.prevRotationPitch;
-		this.snapF[4] = this.yOffset; this.snapF[5] = this.width; this.snapF[6] = this.height;
-		this.snapB[0] = this.onGround; this.snapB[1] = this.isCollidedHorizontally; this.snapB[2] = this.isDead;
-		this.snapDim = this.dimension;
 		this.snapWorld = this.q;
 		this.snapWorldR = this.world;
-		this.snapWorldObj = this.worldObj;
 	}
 
 	@Override
 	void syncAliases() {
-		if (this.snapD == null) {
+		if (!this.constructed) {
 			return; // still inside Entity's constructor
 		}
-		// a readable name written since the last sync wins; else an obfuscated one written since then
-		if (this.posX != this.snapD[0]) this.u = this.posX; else this.posX = this.u;
-		if (this.posY != this.snapD[1]) this.v = this.posY; else this.posY = this.v;
-		if (this.posZ != this.snapD[2]) this.w = this.posZ; else this.posZ = this.w;
-		if (this.prevPosX != this.snapD[3]) this.r = this.prevPosX; else this.prevPosX = this.r;
-		if (this.prevPosY != this.snapD[4]) this.s = this.prevPosY; else this.prevPosY = this.s;
-		if (this.prevPosZ != this.snapD[5]) this.t = this.prevPosZ; else this.prevPosZ = this.t;
-		if (this.motionX != this.snapD[6]) this.x = this.motionX; else this.motionX = this.x;
-		if (this.motionY != this.snapD[7]) this.y = this.motionY; else this.motionY = this.y;
-		if (this.motionZ != this.snapD[8]) this.z = this.motionZ; else this.motionZ = this.z;
-		if (this.rotationYaw != this.snapF[0]) this.A = this.rotationYaw; else this.rotationYaw = this.A;
-		if (this.rotationPitch != this.snapF[1]) this.B = this.rotationPitch; else this.rotationPitch = this.B;
-		if (this.prevRotationYaw != this.snapF[2]) this.C = this.prevRotationYaw; else this.prevRotationYaw = this.C;
-		if (this.prevRotationPitch != this.snapF[3]) this.D = this.prevRotationPitch; else this.prevRotationPitch = this.D;
-		if (this.yOffset != this.snapF[4]) this.N = this.yOffset; else this.yOffset = this.N;
-		if (this.width != this.snapF[5]) this.O = this.width; else this.width = this.O;
-		if (this.height != this.snapF[6]) this.P = this.height; else this.height = this.P;
-		if (this.onGround != this.snapB[0]) this.F = this.onGround; else this.onGround = this.F;
-		if (this.isCollidedHorizontally != this.snapB[1]) this.G = this.isCollidedHorizontally; else this.isCollidedHorizontally = this.G;
-		if (this.isDead != this.snapB[2]) this.M = this.isDead; else this.isDead = this.M;
-		if (this.dimension != this.snapDim) this.ar = this.dimension; else this.dimension = this.ar;
+		// a readable world written since the last sync wins; else the obfuscated one written since then
 		abw changed = null;
 		boolean moved = true;
 		if (this.world != this.snapWorldR) changed = this.world;
-		else if (this.worldObj != this.snapWorldObj) changed = this.worldObj;
 		else if (this.q != this.snapWorld) changed = this.q;
 		else moved = false;
 		if (moved) {
 			this.q = changed;
 			this.world = changed instanceof World ? (World) changed : null;
-			this.worldObj = this.world;
 		}
 		this.snapshot();
 	}
@@ -118,8 +64,7 @@ public class nn extends Entity {
 	public void setWorld(abw par1World) {
 		super.setWorld(par1World);
 		this.q = par1World;
-		this.ar = this.dimension;
-		if (this.snapD != null) {
+		if (this.constructed) {
 			this.snapshot();
 		}
 	}
@@ -241,7 +186,7 @@ public class nn extends Entity {
 
 	public void j(nn other) {
 		other.syncAliases();
-		this.setLocationAndAngles(other.posX, other.posY, other.posZ, other.rotationYaw, other.rotationPitch);
+		this.setLocationAndAngles(other.u, other.v, other.w, other.A, other.rotationPitch);
 	}
 
 	public void a(String name, float volume, float pitch) {
@@ -301,7 +246,6 @@ public class nn extends Entity {
 			this.changeDimension(target, dim);
 			target.d(this);
 		} else {
-			this.dimension = dim;
 			this.ar = dim;
 			this.syncAliases();
 		}

@@ -279,11 +279,11 @@ public class of extends LivingEntity {
 		this.syncAliases();
 		if (this.o != null) {
 			// riding: kept on top of the ridden entity
-			if (this.o.isDead || this.o.n != this) {
+			if (this.o.M || this.o.n != this) {
 				this.o = null;
 			} else {
 				this.o.syncAliases();
-				this.setPosition(this.o.posX, this.o.posY + this.o.height * 0.75D, this.o.posZ);
+				this.setPosition(this.o.u, this.o.v + this.o.P * 0.75D, this.o.w);
 			}
 		}
 		this.syncAliases();
@@ -331,8 +331,8 @@ public class of extends LivingEntity {
 		}
 		this.aiStep0();
 		this.syncAliases();
-		if (this.bd && this.onGround) {
-			this.motionY = 0.5D;
+		if (this.bd && this.F) {
+			this.y = 0.5D;
 		}
 		this.syncAliases();
 		this.e(this.be, this.bf);
@@ -342,16 +342,16 @@ public class of extends LivingEntity {
 	 * the yaw), the entity moves by its motion through d(x,y,z), then friction and gravity apply */
 	public void e(float strafe, float forward) {
 		this.syncAliases();
-		float yawRad = this.rotationYaw * (float) Math.PI / 180.0F;
+		float yawRad = this.A * (float) Math.PI / 180.0F;
 		double speed = this.a(tp.d).e() * 0.1D;
-		this.motionX += (strafe * Math.cos(yawRad) - forward * Math.sin(yawRad)) * speed;
-		this.motionZ += (forward * Math.cos(yawRad) + strafe * Math.sin(yawRad)) * speed;
+		this.x += (strafe * Math.cos(yawRad) - forward * Math.sin(yawRad)) * speed;
+		this.z += (forward * Math.cos(yawRad) + strafe * Math.sin(yawRad)) * speed;
 		this.syncAliases();
-		this.d(this.motionX, this.motionY, this.motionZ);
+		this.d(this.x, this.y, this.z);
 		this.syncAliases();
-		this.motionX *= 0.5D;
-		this.motionZ *= 0.5D;
-		this.motionY -= 0.1D;
+		this.x *= 0.5D;
+		this.z *= 0.5D;
+		this.y -= 0.1D;
 		this.syncAliases();
 	}
 
@@ -369,7 +369,7 @@ public class of extends LivingEntity {
 			super.moveEntity0(dx, dy, dz);
 			return;
 		}
-		double x = this.posX, y = this.posY, z = this.posZ;
+		double x = this.u, y = this.v, z = this.w;
 		int guard = 0;
 		while (y >= 0.0D && y < 256.0D && this.solid(x, y, z) && guard++ < 256) {
 			y = Math.floor(y) + 1.0D;
@@ -377,7 +377,7 @@ public class of extends LivingEntity {
 		boolean collided = false;
 		double nx = x + dx, nz = z + dz;
 		if (this.solid(nx, y, nz)) {
-			if (this.onGround && !this.solid(nx, y + 1.0D, nz) && !this.solid(nx, y + this.height, nz)) {
+			if (this.F && !this.solid(nx, y + 1.0D, nz) && !this.solid(nx, y + this.P, nz)) {
 				y = Math.floor(y) + 1.0D;
 			} else {
 				nx = x;
@@ -399,17 +399,17 @@ public class of extends LivingEntity {
 		if (ny < -64.0D) {
 			this.setDead();
 		}
-		this.posX = nx;
-		this.posY = ny;
-		this.posZ = nz;
-		this.onGround = ground;
-		this.isCollidedHorizontally = collided;
-		if (ground && this.motionY < 0.0D) {
-			this.motionY = 0.0D;
+		this.u = nx;
+		this.v = ny;
+		this.w = nz;
+		this.F = ground;
+		this.G = collided;
+		if (ground && this.y < 0.0D) {
+			this.y = 0.0D;
 		}
 		if (collided) {
-			this.motionX = 0.0D;
-			this.motionZ = 0.0D;
+			this.x = 0.0D;
+			this.z = 0.0D;
 		}
 		this.updateBoundingBox();
 		this.syncAliases();

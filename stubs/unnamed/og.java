@@ -141,7 +141,7 @@ public class og extends EntityLiving {
 			this.attack0(target, dist);
 		} else if (this.rand.nextInt(120) == 0 && this.navigator.noPath()) {
 			this.syncAliases();
-			this.navigator.tryMoveTo(this.posX + this.rand.nextInt(13) - 6, this.posY, this.posZ + this.rand.nextInt(13) - 6, 0.5D);
+			this.navigator.tryMoveTo(this.u + this.rand.nextInt(13) - 6, this.v, this.w + this.rand.nextInt(13) - 6, 0.5D);
 		}
 		this.navigator.tick();
 	}
@@ -277,11 +277,11 @@ public class og extends EntityLiving {
 	}
 
 	public float f() {
-		return this.height * 0.75F;
+		return this.P * 0.75F;
 	}
 
 	public float getMountedYOffset() {
-		return this.height * 0.75F;
+		return this.P * 0.75F;
 	}
 
 	protected boolean isNoDespawnRequired() {

@@ -34,9 +34,9 @@ public class pg extends AITask {
 	public void c() {
 		this.entity.syncAliases();
 		this.avoided.syncAliases();
-		double dx = this.entity.posX - this.avoided.posX, dz = this.entity.posZ - this.avoided.posZ;
+		double dx = this.entity.u - this.avoided.u, dz = this.entity.w - this.avoided.w;
 		double len = Math.max(0.001D, Math.sqrt(dx * dx + dz * dz));
-		this.entity.k().tryMoveTo(this.entity.posX + dx / len * 8.0D, this.entity.posY, this.entity.posZ + dz / len * 8.0D, this.farSpeed);
+		this.entity.k().tryMoveTo(this.entity.u + dx / len * 8.0D, this.entity.v, this.entity.w + dz / len * 8.0D, this.farSpeed);
 	}
 
 	@Override

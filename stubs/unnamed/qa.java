@@ -45,7 +45,7 @@ public class qa extends AITask {
 		}
 		this.entity.k().tryMoveToEntity(t, this.speed);
 		this.attackTick = Math.max(this.attackTick - 1, 0);
-		double reach = this.entity.width * 2.0F * this.entity.width * 2.0F + t.width;
+		double reach = this.entity.O * 2.0F * this.entity.O * 2.0F + t.O;
 		if (this.attackTick <= 0 && this.entity.getDistanceSqToEntity(t) <= Math.max(reach, 2.25D)) {
 			this.attackTick = 20;
 			this.entity.m(t);

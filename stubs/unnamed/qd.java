@@ -26,6 +26,6 @@ public class qd extends AITask {
 	public void c() {
 		this.entity.syncAliases();
 		java.util.Random r = this.entity.getRNG();
-		this.entity.k().tryMoveTo(this.entity.posX + r.nextInt(11) - 5, this.entity.posY, this.entity.posZ + r.nextInt(11) - 5, this.speed);
+		this.entity.k().tryMoveTo(this.entity.u + r.nextInt(11) - 5, this.entity.v, this.entity.w + r.nextInt(11) - 5, this.speed);
 	}
 }

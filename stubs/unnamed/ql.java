@@ -32,7 +32,7 @@ public class ql extends AITask {
 	public void e() {
 		--this.idleTime;
 		this.entity.syncAliases();
-		this.entity.rotationYaw += (this.yaw - this.entity.rotationYaw) * 0.2F;
+		this.entity.A += (this.yaw - this.entity.A) * 0.2F;
 		this.entity.syncAliases();
 	}
 }

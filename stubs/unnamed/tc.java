@@ -31,7 +31,7 @@ public class tc extends nn {
 			this.setDead();
 			if (this.world != null && !this.world.I) {
 				this.syncAliases();
-				this.world.a(this, this.posX, this.posY, this.posZ, 4.0F, true);
+				this.world.a(this, this.u, this.v, this.w, 4.0F, true);
 			}
 		}
 	}

@@ -26,8 +26,8 @@ public abstract class uq extends nn {
 		this(par1World);
 		this.thrower = thrower;
 		thrower.syncAliases();
-		this.setLocationAndAngles(thrower.posX, thrower.posY + thrower.height * 0.85D, thrower.posZ, thrower.rotationYaw, thrower.rotationPitch);
-		float yaw = this.rotationYaw / 180.0F * (float) Math.PI;
+		this.setLocationAndAngles(thrower.u, thrower.v + thrower.P * 0.85D, thrower.w, thrower.A, thrower.rotationPitch);
+		float yaw = this.A / 180.0F * (float) Math.PI;
 		float pitch = this.rotationPitch / 180.0F * (float) Math.PI;
 		this.setThrowableHeading(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch), 1.5F, 1.0F);
 	}
@@ -38,9 +38,9 @@ public abstract class uq extends nn {
 		if (len < 1.0E-6D) {
 			return;
 		}
-		this.motionX = mx / len * speed;
-		this.motionY = my / len * speed;
-		this.motionZ = mz / len * speed;
+		this.x = mx / len * speed;
+		this.y = my / len * speed;
+		this.z = mz / len * speed;
 		this.syncAliases();
 	}
 
@@ -66,15 +66,15 @@ public abstract class uq extends nn {
 
 	void flight0() {
 		this.syncAliases();
-		if (this.isDead || this.a || this.world == null) {
+		if (this.M || this.a || this.world == null) {
 			return;
 		}
 		if (++this.ticksInAir > 1200) {
 			this.setDead();
 			return;
 		}
-		atc from = new atc(this.posX, this.posY, this.posZ);
-		atc to = new atc(this.posX + this.motionX, this.posY + this.motionY, this.posZ + this.motionZ);
+		atc from = new atc(this.u, this.v, this.w);
+		atc to = new atc(this.u + this.x, this.v + this.y, this.w + this.z);
 		ata hit = null;
 		double best = Double.MAX_VALUE;
 		asx path = asx.a(Math.min(from.c, to.c), Math.min(from.d, to.d), Math.min(from.e, to.e),
@@ -96,7 +96,7 @@ public abstract class uq extends nn {
 			}
 		}
 		if (hit == null) {
-			int steps = (int) Math.ceil(Math.sqrt(this.motionX * this.motionX + this.motionY * this.motionY + this.motionZ * this.motionZ) * 4.0D) + 1;
+			int steps = (int) Math.ceil(Math.sqrt(this.x * this.x + this.y * this.y + this.z * this.z) * 4.0D) + 1;
 			for (int i = 1; i <= steps && hit == null; i++) {
 				double px = from.c + (to.c - from.c) * i / steps, py = from.d + (to.d - from.d) * i / steps, pz = from.e + (to.e - from.e) * i / steps;
 				int bx = (int) Math.floor(px), byy = (int) Math.floor(py), bz = (int) Math.floor(pz);
@@ -108,17 +108,17 @@ public abstract class uq extends nn {
 		if (hit != null) {
 			this.a(hit);
 			this.syncAliases();
-			if (this.isDead) {
+			if (this.M) {
 				return;
 			}
 			if (hit.a == atb.a) {
 				this.a = true;
 			}
 		}
-		this.posX += this.motionX;
-		this.posY += this.motionY;
-		this.posZ += this.motionZ;
-		this.motionY -= 0.05D;
+		this.u += this.x;
+		this.v += this.y;
+		this.w += this.z;
+		this.y -= 0.05D;
 		this.updateBoundingBox();
 		this.syncAliases();
 	}

@@ -98,7 +98,7 @@ class BlocksJobsTest
 			for (Iterator<Entity> it = w.loadedEntityList.iterator(); it.hasNext();)
 			{
 				Entity e = it.next();
-				if (players.contains(e) || e.posX >= 1000 && e.posX < 3000 && !(e instanceof jv))
+				if (players.contains(e) || e.u >= 1000 && e.u < 3000 && !(e instanceof jv))
 				{
 					e.setDead();
 					it.remove();
@@ -151,7 +151,7 @@ class BlocksJobsTest
 		List<ye> out = new ArrayList<ye>();
 		for (Entity e : w.loadedEntityList)
 		{
-			if (e instanceof ss && !e.isDead && Math.abs(e.posX - x) < 0.75 && Math.abs(e.posY - y) < 0.75 && Math.abs(e.posZ - z) < 0.75)
+			if (e instanceof ss && !e.M && Math.abs(e.u - x) < 0.75 && Math.abs(e.v - y) < 0.75 && Math.abs(e.w - z) < 0.75)
 			{
 				out.add(((ss) e).getStack());
 			}
@@ -184,7 +184,7 @@ class BlocksJobsTest
 		List<T> out = new ArrayList<T>();
 		for (Entity e : w.loadedEntityList)
 		{
-			if (type.isInstance(e) && !e.isDead && Math.abs(e.posX - x) < 8 && Math.abs(e.posZ - z) < 8)
+			if (type.isInstance(e) && !e.M && Math.abs(e.u - x) < 8 && Math.abs(e.w - z) < 8)
 			{
 				out.add(type.cast(e));
 			}
@@ -312,9 +312,9 @@ class BlocksJobsTest
 		player.rightClickBlock(1040, Y, 0, 3);
 		assertEquals(0, player.ar);
 		assertSame(world, player.q);
-		assertEquals(1040.0D, player.posX, 0.01D);
-		assertEquals(Y + 2, player.posY, 0.01D);
-		assertEquals(2.0D, player.posZ, 0.01D);
+		assertEquals(1040.0D, player.u, 0.01D);
+		assertEquals(Y + 2, player.v, 0.01D);
+		assertEquals(2.0D, player.w, 0.01D);
 		// the box comes back rematerialising (meta 9) where it stood
 		assertEquals(theObriFen.tardisBlock.cF, world.a(1040, Y, 0));
 		assertEquals(9, world.h(1040, Y, 0));
@@ -369,7 +369,7 @@ class BlocksJobsTest
 		List<tc> tnt = found(world, tc.class, 1060, 0);
 		assertEquals(1, tnt.size());
 		assertSame(player, tnt.get(0).getPlacer());
-		assertEquals(1060.5D, tnt.get(0).posX, 0.01D);
+		assertEquals(1060.5D, tnt.get(0).u, 0.01D);
 
 		world.f(1062, Y, 0, aqz.aA.cF, 0, 3);
 		player.rightClickBlock(1062, Y, 0, 1);
@@ -420,8 +420,8 @@ class BlocksJobsTest
 		player.useItem();
 		assertEquals(4, player.ar);
 		assertSame(dim(4), player.q);
-		assertEquals(1080.5D, player.posX, 0.01D);
-		int ground = (int) player.posY;
+		assertEquals(1080.5D, player.u, 0.01D);
+		int ground = (int) player.v;
 		assertTrue(dim(4).a(1080, ground - 1, 0) != 0 && dim(4).a(1080, ground, 0) == 0, "on the ground");
 		player.useItem();
 		assertEquals(0, player.ar);
@@ -463,8 +463,8 @@ class BlocksJobsTest
 			List<?> made = found(world, kinds[n], x, 0);
 			assertEquals(1, made.size(), kinds[n].getSimpleName());
 			Entity e = (Entity) made.get(0);
-			assertEquals(x + 0.5D, e.posX, 0.01D);
-			assertEquals(Y, e.posY, 0.01D);
+			assertEquals(x + 0.5D, e.u, 0.01D);
+			assertEquals(Y, e.v, 0.01D);
 			assertNull(player.by(), "the item is used up");
 			e.setDead();
 		}
@@ -483,7 +483,7 @@ class BlocksJobsTest
 		assertTrue(tardis.doorAngle > 0.0F, "open");
 		player.interactWith(tardis);
 		assertEquals(0.0F, tardis.doorAngle, "shut");
-		assertFalse(tardis.isDead, "the key does not pick it up");
+		assertFalse(tardis.M, "the key does not pick it up");
 	}
 
 	@Test
@@ -764,7 +764,7 @@ class BlocksJobsTest
 		assertTrue(world.weatherEffects.size() - strikes >= 7, "lightning every 5 ticks");
 		Entity bolt = world.weatherEffects.get(world.weatherEffects.size() - 1);
 		assertTrue(bolt instanceof sp);
-		assertEquals(1220.0D, bolt.posX, 0.01D);
+		assertEquals(1220.0D, bolt.u, 0.01D);
 	}
 
 	@Test
@@ -801,7 +801,7 @@ class BlocksJobsTest
 		assertEquals(theObriFen.forestBoxDimID, player.ar);
 		assertSame(dim(theObriFen.forestBoxDimID), player.q);
 		js forest = dim(theObriFen.forestBoxDimID);
-		int ground = (int) player.posY;
+		int ground = (int) player.v;
 		assertTrue(forest.a(1241, ground - 1, 0) != 0 && forest.a(1241, ground, 0) == 0, "on the ground");
 		forest.f(1241, ground, 1, theObriFen.forestBox.cF, 1, 3);
 		player.rightClickBlock(1241, ground, 1, 2);

@@ -123,7 +123,7 @@ class EntitiesJobsTest
 			for (Iterator<Entity> it = w.loadedEntityList.iterator(); it.hasNext();)
 			{
 				Entity e = it.next();
-				if (e == player || e.posX >= 3000 && e.posX < 5000 && (w == world || e instanceof EntityTardis))
+				if (e == player || e.u >= 3000 && e.u < 5000 && (w == world || e instanceof EntityTardis))
 				{
 					e.setDead();
 					it.remove();
@@ -164,7 +164,7 @@ class EntitiesJobsTest
 		List<T> out = new ArrayList<T>();
 		for (Entity e : world.loadedEntityList)
 		{
-			if (type.isInstance(e) && !e.isDead && e.posX >= 3000 && e.posX < 5000)
+			if (type.isInstance(e) && !e.M && e.u >= 3000 && e.u < 5000)
 			{
 				out.add(type.cast(e));
 			}
@@ -204,7 +204,7 @@ class EntitiesJobsTest
 	/** Ticks the entity until it is dead (at most max ticks). */
 	static void flyOut(nn e, int max)
 	{
-		for (int i = 0; i < max && !e.isDead; i++)
+		for (int i = 0; i < max && !e.M; i++)
 		{
 			e.l_();
 		}
@@ -343,7 +343,7 @@ class EntitiesJobsTest
 			assertNotNull(small);
 			assertTrue(plain.playedSounds.contains("dalek.dalekshoot"));
 			flyOut(small, 40);
-			assertTrue(small.isDead);
+			assertTrue(small.M);
 			assertEquals(List.of("3.1", "4.0"), blasts(mark, 3081, 3086, 0), "difficulty 2 blast");
 
 			int z = 20;
@@ -414,12 +414,12 @@ class EntitiesJobsTest
 			ub target = spawn(new ub(world), 3165.5, 0.5);
 			EntitySuicideDalek suicide = spawn(new EntitySuicideDalek(world), 3160.5, 0.5);
 			int shots = 0;
-			while (!suicide.isDead && shots < 200)
+			while (!suicide.M && shots < 200)
 			{
 				suicide.a(target, 1.0F);
 				shots++;
 			}
-			assertTrue(suicide.isDead, "a suicide dalek blows itself up within 200 shots");
+			assertTrue(suicide.M, "a suicide dalek blows itself up within 200 shots");
 			assertEquals(shots, found(EntityLaser.class).size(), "every shot fires a laser first");
 			assertEquals(List.of("2.5"), blasts(mark, 3160, 3160, 0));
 		}
@@ -435,14 +435,14 @@ class EntitiesJobsTest
 		floor(4800, 0, 34);
 		EntityEnderDalek ender = spawn(new EntityEnderDalek(world), 4800.5, 0.5);
 		ender.l_();
-		double x = ender.posX, z = ender.posZ;
-		for (int i = 0; i < 20 && ender.posX == x && ender.posZ == z; i++)
+		double x = ender.u, z = ender.w;
+		for (int i = 0; i < 20 && ender.u == x && ender.w == z; i++)
 		{
 			ender.a(nb.a(player), 1.0F);
 		}
-		assertTrue(ender.posX != x || ender.posZ != z, "the ender dalek moved");
-		assertTrue(Math.abs(ender.posX - x) <= 32.0D && Math.abs(ender.posZ - z) <= 32.0D);
-		int below = world.a((int) Math.floor(ender.posX), (int) Math.floor(ender.posY) - 1, (int) Math.floor(ender.posZ));
+		assertTrue(ender.u != x || ender.w != z, "the ender dalek moved");
+		assertTrue(Math.abs(ender.u - x) <= 32.0D && Math.abs(ender.w - z) <= 32.0D);
+		int below = world.a((int) Math.floor(ender.u), (int) Math.floor(ender.v) - 1, (int) Math.floor(ender.w));
 		assertTrue(below != 0 && aqz.s[below].material.isSolid(), "it lands on solid ground");
 		assertTrue(ender.playedSounds.contains("mob.endermen.portal"));
 		assertEquals("portal", world.particles.get(world.particles.size() - 1));
@@ -564,7 +564,7 @@ class EntitiesJobsTest
 		dalek.a(villager, 1.0F);
 		EntityLaser laser = shotBy(EntityLaser.class, dalek);
 		flyOut(laser, 40);
-		assertTrue(laser.isDead);
+		assertTrue(laser.M);
 		assertEquals(10.0F, villager.aN());
 		assertSame(dalek, villager.getRevengeTarget());
 	}
@@ -601,8 +601,8 @@ class EntitiesJobsTest
 		};
 		world.d(laser);
 		flyOut(laser, 40);
-		assertTrue(laser.isDead, "a block ends the laser");
-		int x = (int) laser.posX;
+		assertTrue(laser.M, "a block ends the laser");
+		int x = (int) laser.u;
 		assertEquals(3363, x);
 		assertEquals(51, world.a(x, FLOOR, 0), "fire below the laser");
 		assertTrue(heard("effect1016", x));
@@ -626,7 +626,7 @@ class EntitiesJobsTest
 				laser.setThrowableHeading(1.0D, 0.0D, 0.0D, 0.5F, 0.0F);
 				world.d(laser);
 				flyOut(laser, 40);
-				assertTrue(laser.isDead);
+				assertTrue(laser.M);
 				assertEquals(List.of(expected[d]), blasts(mark, x + 2, x + 2, 0), "difficulty " + d);
 			}
 		}
@@ -669,7 +669,7 @@ class EntitiesJobsTest
 					}
 					assertNotNull(mob, type + " is built from the world");
 					spawn(mob, 3460.5, 0.5).l_();
-					assertFalse(mob.isDead, type + " lives through its first tick");
+					assertFalse(mob.M, type + " lives through its first tick");
 					world.e(mob);
 				}
 			}
@@ -688,7 +688,7 @@ class EntitiesJobsTest
 		boolean first = false;
 		for (EntityTimelord t : found(EntityTimelord.class))
 		{
-			first |= t.posX == 4572 && t.posY == 107 && t.posZ == 78;
+			first |= t.u == 4572 && t.v == 107 && t.w == 78;
 		}
 		assertTrue(found(EntityTimelord.class).size() >= 3);
 		assertTrue(first, "a timelord stands where the citadel puts the first one");
@@ -723,7 +723,7 @@ class EntitiesJobsTest
 		{
 			k9.l_();
 		}
-		assertEquals(3520.5D, k9.posX, 0.01D, "a sitting K9 stays");
+		assertEquals(3520.5D, k9.u, 0.01D, "a sitting K9 stays");
 
 		EntityRedDalek dalek = spawn(new EntityRedDalek(world), 3510.5, 10.5);
 		k9.a(nb.a(dalek), 5.0F);
@@ -738,7 +738,7 @@ class EntitiesJobsTest
 			k9.l_();
 		}
 		assertFalse(k9.bU(), "it stood up");
-		assertTrue(k9.posX > 3525.0D, "it follows its owner: " + k9.posX);
+		assertTrue(k9.u > 3525.0D, "it follows its owner: " + k9.u);
 
 		EntityK9 other = spawn(new EntityK9(world), 3520.5, 10.5);
 		player.attackEntity(other, 5.0F);
@@ -764,7 +764,7 @@ class EntitiesJobsTest
 	 */
 	static void huntFromHere(og hunter, of prey)
 	{
-		double x = hunter.posX, z = hunter.posZ;
+		double x = hunter.u, z = hunter.w;
 		for (int i = 0; i < 3000 && hunter.getAttackTarget() == null; i++)
 		{
 			hunter.b(x, FLOOR, z);
@@ -790,8 +790,8 @@ class EntitiesJobsTest
 		List<EntityIronside> made = found(EntityIronside.class);
 		assertEquals(1, made.size());
 		EntityIronside ironside = made.get(0);
-		assertEquals(3600.5D, ironside.posX, 0.01D);
-		assertEquals(FLOOR, ironside.posY, 0.01D);
+		assertEquals(3600.5D, ironside.u, 0.01D);
+		assertEquals(FLOOR, ironside.v, 0.01D);
 		assertNull(player.by(), "the item is used up");
 
 		player.interactWith(ironside);
@@ -835,12 +835,12 @@ class EntitiesJobsTest
 		assertSame(bessie, player.o);
 		assertSame(player, bessie.n);
 
-		double x = bessie.posX;
-		player.setLocationAndAngles(player.posX, player.posY, player.posZ, -90.0F, 0.0F);
+		double x = bessie.u;
+		player.setLocationAndAngles(player.u, player.v, player.w, -90.0F, 0.0F);
 		player.x = 0.02D;
 		bessie.l_();
 		assertEquals(-90.0F, bessie.A);
-		assertTrue(bessie.posX > x, "it drives the rider's way: " + x + " -> " + bessie.posX);
+		assertTrue(bessie.u > x, "it drives the rider's way: " + x + " -> " + bessie.u);
 		player.x = 0.1D;
 		bessie.l_();
 		assertTrue(Math.sqrt(bessie.x * bessie.x + bessie.z * bessie.z) <= 0.2D + 1.0E-9D, "speed capped at 0.2: " + bessie.x);
@@ -881,7 +881,7 @@ class EntitiesJobsTest
 
 		player.setHeld(null);
 		player.interactWith(tardis);
-		assertTrue(tardis.isDead);
+		assertTrue(tardis.M);
 		List<ss> drops = found(ss.class);
 		assertEquals(1, drops.size());
 		assertEquals(theObriFen.SpawnTardis.itemID, drops.get(0).getStack().itemID);
@@ -918,11 +918,11 @@ class EntitiesJobsTest
 		EntityCyberman cyberman = spawn(new EntityCyberman(world), 3840.5, 0.5);
 		ub villager = spawn(new ub(world), 3842.5, 0.5);
 		villager.a(nb.a(cyberman), 100.0F);
-		assertTrue(villager.isDead);
+		assertTrue(villager.M);
 		assertFalse(world.loadedEntityList.contains(villager));
 		List<EntityCyberman> cybermen = found(EntityCyberman.class);
 		assertEquals(2, cybermen.size());
-		assertEquals(3842.5D, cybermen.get(1).posX, 0.01D, "the new cyberman stands where the villager fell");
+		assertEquals(3842.5D, cybermen.get(1).u, 0.01D, "the new cyberman stands where the villager fell");
 		assertTrue(heard("effect1016", 3840));
 	}
 
@@ -949,7 +949,7 @@ class EntitiesJobsTest
 			boolean converted = false;
 			for (Object o : found(pair[1]))
 			{
-				converted |= o != killer && ((nn) o).posX == x + 2.5;
+				converted |= o != killer && ((nn) o).u == x + 2.5;
 			}
 			assertTrue(converted, pair[0].getSimpleName() + " makes a " + pair[1].getSimpleName());
 			x += 10;
@@ -1070,7 +1070,7 @@ class EntitiesJobsTest
 		{
 			clara.l_();
 		}
-		assertTrue(clara.posX > 4161.0D, "she walks to the player: " + clara.posX);
+		assertTrue(clara.u > 4161.0D, "she walks to the player: " + clara.u);
 	}
 
 	@Test
@@ -1080,10 +1080,10 @@ class EntitiesJobsTest
 		EntityEmptyChild child = spawn(new EntityEmptyChild(world), 4200.5, 0.5);
 		ub villager = spawn(new ub(world), 4202.5, 0.5);
 		villager.a(nb.a(child), 100.0F);
-		assertTrue(villager.isDead);
+		assertTrue(villager.M);
 		List<EntityVilGm> made = found(EntityVilGm.class);
 		assertEquals(1, made.size());
-		assertEquals(4202.5D, made.get(0).posX, 0.01D);
+		assertEquals(4202.5D, made.get(0).u, 0.01D);
 	}
 
 	@Test
@@ -1139,8 +1139,8 @@ class EntitiesJobsTest
 			unit.l_();
 			timelord.l_();
 		}
-		assertTrue(unit.posX > 4325.0D, "UNIT backs off: " + unit.posX);
-		assertTrue(timelord.posX < 4316.0D, "the timelord backs off: " + timelord.posX);
+		assertTrue(unit.u > 4325.0D, "UNIT backs off: " + unit.u);
+		assertTrue(timelord.u < 4316.0D, "the timelord backs off: " + timelord.u);
 	}
 
 	// ---- C12 props ----
@@ -1170,12 +1170,12 @@ class EntitiesJobsTest
 		EntityWeepingAngel angel = spawn(new EntityWeepingAngel(world), 4440.5, 30.5);
 		angel.l_();
 		player.setLocationAndAngles(4448.5, FLOOR, 30.5, 90.0F, 0.0F);
-		double x = angel.posX;
+		double x = angel.u;
 		for (int i = 0; i < 20; i++)
 		{
 			angel.l_();
 		}
-		assertEquals(x, angel.posX, "watched, it does not move");
+		assertEquals(x, angel.u, "watched, it does not move");
 		assertNull(angel.getAttackTarget());
 
 		player.setLocationAndAngles(4448.5, FLOOR, 30.5, -90.0F, 0.0F);
@@ -1184,7 +1184,7 @@ class EntitiesJobsTest
 			angel.l_();
 		}
 		assertSame(player, angel.getAttackTarget());
-		assertTrue(angel.posX > x + 1.0D, "unwatched, it comes for the player: " + angel.posX);
+		assertTrue(angel.u > x + 1.0D, "unwatched, it comes for the player: " + angel.u);
 	}
 
 	@Test

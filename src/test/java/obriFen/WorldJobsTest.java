@@ -115,7 +115,7 @@ public class WorldJobsTest
 	{
 		int n = 0;
 		for (Entity e : w.loadedEntityList)
-			if (e instanceof EntityTimelord && !e.isDead) n++;
+			if (e instanceof EntityTimelord && !e.M) n++;
 		return n;
 	}
 
@@ -250,8 +250,8 @@ public class WorldJobsTest
 		js forest = world(10);
 		int ground = topY(forest, 5000, 5001);
 		assertEquals(aqz.grass.cF, forest.a(5000, ground, 5001));
-		assertEquals(ground + 1.0D, player.posY, 1.0E-6D);
-		assertEquals(5000.5D, player.posX, 1.0E-6D);
+		assertEquals(ground + 1.0D, player.v, 1.0E-6D);
+		assertEquals(5000.5D, player.u, 1.0E-6D);
 		home.f(5000, 70, 5000, 0, 0, 3);
 	}
 
@@ -265,9 +265,9 @@ public class WorldJobsTest
 		assertEquals(2, player.ar);
 		js tardis = world(2);
 		assertEquals(theObriFen.tardisDoorsInteriorBlock.cF, tardis.a(23, 103, 11), "First interior door");
-		assertEquals(24.0D, player.posX, 1.0E-6D);
-		assertEquals(103.0D, player.posY, 1.0E-6D);
-		assertEquals(12.5D, player.posZ, 1.0E-6D);
+		assertEquals(24.0D, player.u, 1.0E-6D);
+		assertEquals(103.0D, player.v, 1.0E-6D);
+		assertEquals(12.5D, player.w, 1.0E-6D);
 		assertEquals(1, player.getEntityData().getInteger("TardisUsed"));
 		home.f(5010, 70, 5000, 0, 0, 3);
 	}
@@ -324,7 +324,7 @@ public class WorldJobsTest
 		assertEquals(lords + 5, timelords(w));
 		List<Entity> extra = new ArrayList<Entity>();
 		for (Entity e : w.loadedEntityList)
-			if (e instanceof EntityTimelord && !e.isDead) extra.add(e);
+			if (e instanceof EntityTimelord && !e.M) extra.add(e);
 		for (Entity e : extra.subList(lords, extra.size())) w.e(e);
 	}
 
@@ -415,10 +415,10 @@ public class WorldJobsTest
 			putPlayer(0, 5020.5D, 70.0D, 5001.5D);
 			player.rightClickBlock(5020, 70, 5000, 1);
 			assertEquals(2, player.ar, block.toString());
-			assertEquals((Double) k[1], player.posX, 1.0E-6D);
-			assertEquals((Double) k[2], player.posY, 1.0E-6D);
-			assertEquals((Double) k[3], player.posZ, 1.0E-6D);
-			int x = (int) Math.floor(player.posX), y = (int) player.posY, z = (int) Math.floor(player.posZ);
+			assertEquals((Double) k[1], player.u, 1.0E-6D);
+			assertEquals((Double) k[2], player.v, 1.0E-6D);
+			assertEquals((Double) k[3], player.w, 1.0E-6D);
+			int x = (int) Math.floor(player.u), y = (int) player.v, z = (int) Math.floor(player.w);
 			// On a floor, with room to stand.
 			assertNotEquals(0, tardis.a(x, y - 1, z), "floor under " + block);
 			assertEquals(0, tardis.a(x, y, z));
@@ -442,14 +442,14 @@ public class WorldJobsTest
 		js cave = world(4);
 		int ground = topY(cave, 5190, 5030);
 		assertEquals(theObriFen.CG_Grass.cF, cave.a(5190, ground, 5030));
-		assertEquals(ground + 1.0D, player.posY, 1.0E-6D);
+		assertEquals(ground + 1.0D, player.v, 1.0E-6D);
 
 		// Used again where it points, it goes home to dimension 0, onto the ground there.
 		player.useItem();
 		assertEquals(0, player.ar);
 		js home = world(0);
 		int homeGround = topY(home, 5190, 5030);
-		assertEquals(homeGround + 1.0D, player.posY, 1.0E-6D);
+		assertEquals(homeGround + 1.0D, player.v, 1.0E-6D);
 		assertFalse(home.a(5190, homeGround, 5030) == 0);
 		player.getEntityData().a("DimID", 0);
 	}

@@ -74,7 +74,7 @@ public class EntityBessie extends EntityTrdCm {
 		if (this.n != null && this.n instanceof uf) {
 			this.e(this.be, this.bf);
 			this.C = this.A = this.n.A;
-			this.B = 0;
+			this.rotationPitch = 0;
 			this.D = 0;
 			of EntityLivingBase = (of) this.n;
 			// Horizontal speed is capped at 0.2. Example: x = 0.3, z = 0.4 gives 0.5, scaled by

@@ -56,7 +56,7 @@ public class EntityEmptyChild extends tm
 
 		if (entity instanceof ub)
 		{
-			EntityVilGm vilGm = new EntityVilGm(this.worldObj);
+			EntityVilGm vilGm = new EntityVilGm(this.world);
 			vilGm.j(entity);
 			this.q.e(entity);
 			vilGm.a((oi) null);

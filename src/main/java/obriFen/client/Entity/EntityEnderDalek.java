@@ -32,9 +32,9 @@ public class EntityEnderDalek extends EntityDalekBaseClass implements IRangedAtt
     protected boolean teleportRandomly() {
         // X and Z land within [-32, 32) of the current spot, and Y moves by a whole number from
         // -32 to 31.
-        double d0 = this.posX + (this.rand.nextDouble() - 0.5D) * 64.0D;
-        double d1 = this.posY + (double)(this.rand.nextInt(64) - 32);
-        double d2 = this.posZ + (this.rand.nextDouble() - 0.5D) * 64.0D;
+        double d0 = this.u + (this.rand.nextDouble() - 0.5D) * 64.0D;
+        double d1 = this.v + (double)(this.rand.nextInt(64) - 32);
+        double d2 = this.w + (this.rand.nextDouble() - 0.5D) * 64.0D;
         return this.teleportTo(d0, d1, d2);
     }
     
@@ -47,18 +47,18 @@ public class EntityEnderDalek extends EntityDalekBaseClass implements IRangedAtt
     protected boolean teleportTo(double d0, double d1, double d2) {
         // The old position is kept so a failed try can be rolled back, and it is the start of the
         // particle trail.
-        double d3 = this.posX;
-        double d4 = this.posY;
-        double d5 = this.posZ;
+        double d3 = this.u;
+        double d4 = this.v;
+        double d5 = this.w;
         
-        this.posX = d0;
-        this.posY = d1;
-        this.posZ = d2;
+        this.u = d0;
+        this.v = d1;
+        this.w = d2;
         
         boolean flag = false;
-        int i = MathUtil.floor(this.posX);
-        int j = MathUtil.floor(this.posY);
-        int k = MathUtil.floor(this.posZ);
+        int i = MathUtil.floor(this.u);
+        int j = MathUtil.floor(this.v);
+        int k = MathUtil.floor(this.w);
         
         // If this check fails, flag stays false and the entity is put back at d3, d4, d5.
         if (this.world.blockExists(i, j, k)) {    //If the target block exists
@@ -72,14 +72,14 @@ public class EntityEnderDalek extends EntityDalekBaseClass implements IRangedAtt
                 if (j1 != 0 && Blocks.blocksList[j1].material.isSolid()) {
                     flag1 = true;
                 } else {
-                    --this.posY;
+                    --this.v;
                     --j;
                 }
             }
             
             if (flag1) {
                 // setPosition runs before the checks below, which read this.boundingBox.
-                this.setPosition(this.posX, this.posY, this.posZ);
+                this.setPosition(this.u, this.v, this.w);
                 
                 // Success needs no overlapping entities and no liquid in the box at the new spot.
                 if (this.world.getCollidingEntities(this, this.boundingBox).isEmpty() && !this.world.isAnyLiquid(this.boundingBox)) {
@@ -103,9 +103,9 @@ public class EntityEnderDalek extends EntityDalekBaseClass implements IRangedAtt
                 float yaw = (this.rand.nextFloat() - 0.5F) * 0.2F;
                 float pitch = (this.rand.nextFloat() - 0.5F) * 0.2F;
                 float roll = (this.rand.nextFloat() - 0.5F) * 0.2F;
-                double e = d3 + (this.posX - d3) * delta + (this.rand.nextDouble() - 0.5D) * this.width * 2.0D;
-                double f = d4 + (this.posY - d4) * delta + this.rand.nextDouble() * this.height;
-                double g = d5 + (this.posZ - d5) * delta + (this.rand.nextDouble() - 0.5D) * this.width * 2.0D;
+                double e = d3 + (this.u - d3) * delta + (this.rand.nextDouble() - 0.5D) * this.O * 2.0D;
+                double f = d4 + (this.v - d4) * delta + this.rand.nextDouble() * this.P;
+                double g = d5 + (this.w - d5) * delta + (this.rand.nextDouble() - 0.5D) * this.O * 2.0D;
                 this.world.spawnParticle("portal", e, f, g, (double)yaw, (double)pitch, (double)roll);
             }
             

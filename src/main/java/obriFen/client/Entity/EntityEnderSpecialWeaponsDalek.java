@@ -38,23 +38,23 @@ public class EntityEnderSpecialWeaponsDalek extends EntityDalekBaseClass impleme
 	protected boolean teleportRandomly() {
 		// The ranges match EntityEnderDalek: X and Z within [-32, 32), and Y by a whole number
 		// from -32 to 31.
-		double d0 = this.posX + (this.rand.nextDouble() - 0.5D) * 64.0D;
-		double d1 = this.posY + (double)(this.rand.nextInt(64) - 32);
-		double d2 = this.posZ + (this.rand.nextDouble() - 0.5D) * 64.0D;
+		double d0 = this.u + (this.rand.nextDouble() - 0.5D) * 64.0D;
+		double d1 = this.v + (double)(this.rand.nextInt(64) - 32);
+		double d2 = this.w + (this.rand.nextDouble() - 0.5D) * 64.0D;
 		return this.teleportTo(d0, d1, d2);
 	}
 
 	protected boolean teleportTo(double d0, double d1, double d2) {
-		double d3 = this.posX;
-		double d4 = this.posY;
-		double d5 = this.posZ;
-		this.posX = d0;
-		this.posY = d1;
-		this.posZ = d2;
+		double d3 = this.u;
+		double d4 = this.v;
+		double d5 = this.w;
+		this.u = d0;
+		this.v = d1;
+		this.w = d2;
 		boolean flag = false;
-		int i = MathUtil.floor(this.posX);
-		int j = MathUtil.floor(this.posY);
-		int k = MathUtil.floor(this.posZ);
+		int i = MathUtil.floor(this.u);
+		int j = MathUtil.floor(this.v);
+		int k = MathUtil.floor(this.w);
 		int l1;
 
 		// The teleport fails and d3, d4, d5 are restored unless the block exists, a solid floor is
@@ -68,13 +68,13 @@ public class EntityEnderSpecialWeaponsDalek extends EntityDalekBaseClass impleme
 				if (l1 != 0 && Blocks.blocksList[l1].material.isSolid()) {
 					flag1 = true;
 				} else {
-					--this.posY;
+					--this.v;
 					--j;
 				}
 			}
 
 			if (flag1) {
-				this.setPosition(this.posX, this.posY, this.posZ);
+				this.setPosition(this.u, this.v, this.w);
 				
 				if (this.world.getCollidingEntities(this, this.boundingBox).isEmpty() && !this.world.isAnyLiquid(this.boundingBox)) {
 					flag = true;
@@ -94,9 +94,9 @@ public class EntityEnderSpecialWeaponsDalek extends EntityDalekBaseClass impleme
 				float f = (this.rand.nextFloat() - 0.5F) * 0.2F;
 				float f1 = (this.rand.nextFloat() - 0.5F) * 0.2F;
 				float f2 = (this.rand.nextFloat() - 0.5F) * 0.2F;
-				double d7 = d3 + (this.posX - d3) * d6 + (this.rand.nextDouble() - 0.5D) * (double)this.width * 2.0D;
-				double d8 = d4 + (this.posY - d4) * d6 + this.rand.nextDouble() * (double)this.height;
-				double d9 = d5 + (this.posZ - d5) * d6 + (this.rand.nextDouble() - 0.5D) * (double)this.width * 2.0D;
+				double d7 = d3 + (this.u - d3) * d6 + (this.rand.nextDouble() - 0.5D) * (double)this.O * 2.0D;
+				double d8 = d4 + (this.v - d4) * d6 + this.rand.nextDouble() * (double)this.P;
+				double d9 = d5 + (this.w - d5) * d6 + (this.rand.nextDouble() - 0.5D) * (double)this.O * 2.0D;
 				this.world.spawnParticle("portal", d7, d8, d9, (double)f, (double)f1, (double)f2);
 			}
 

@@ -28,32 +28,32 @@ public class EntityImperialDalek extends EntityDalekBaseClass implements IRanged
         		// (rand - 0.5) * 0.5 - 0.3 spans [-0.55, -0.05) on X, and the + 0.5 form below
         		// spans [-0.05, 0.45). Z uses - 0.2, giving [-0.45, 0.05) and [0.05, 0.55), so the
         		// four pairs fill four quadrants around the entity.
-        		this.world.spawnParticle("reddust", this.posX + (world.rand.nextDouble() - 0.5D) * 0.5D - 0.3D, this.posY , this.posZ + (world.rand.nextDouble() - 0.5D) * 0.5D - 0.2D, 2.23D, 1.3D, 0.0D);
-        		this.world.spawnParticle("reddust", this.posX + (world.rand.nextDouble() - 0.5D) * 0.5D - 0.3D, this.posY , this.posZ + (world.rand.nextDouble() - 0.5D) * 0.5D - 0.2D, 2.23D, 0.3D, 0.0D);
+        		this.world.spawnParticle("reddust", this.u + (world.rand.nextDouble() - 0.5D) * 0.5D - 0.3D, this.v , this.w + (world.rand.nextDouble() - 0.5D) * 0.5D - 0.2D, 2.23D, 1.3D, 0.0D);
+        		this.world.spawnParticle("reddust", this.u + (world.rand.nextDouble() - 0.5D) * 0.5D - 0.3D, this.v , this.w + (world.rand.nextDouble() - 0.5D) * 0.5D - 0.2D, 2.23D, 0.3D, 0.0D);
         		
-        		this.world.spawnParticle("reddust", this.posX + (world.rand.nextDouble() + 0.5D) * 0.5D - 0.3D, this.posY , this.posZ + (world.rand.nextDouble() - 0.5D) * 0.5D - 0.2D, 2.23D, 1.3D, 0.0D);
-        		this.world.spawnParticle("reddust", this.posX + (world.rand.nextDouble() + 0.5D) * 0.5D - 0.3D, this.posY , this.posZ + (world.rand.nextDouble() - 0.5D) * 0.5D - 0.2D, 2.23D, 0.3D, 0.0D);
+        		this.world.spawnParticle("reddust", this.u + (world.rand.nextDouble() + 0.5D) * 0.5D - 0.3D, this.v , this.w + (world.rand.nextDouble() - 0.5D) * 0.5D - 0.2D, 2.23D, 1.3D, 0.0D);
+        		this.world.spawnParticle("reddust", this.u + (world.rand.nextDouble() + 0.5D) * 0.5D - 0.3D, this.v , this.w + (world.rand.nextDouble() - 0.5D) * 0.5D - 0.2D, 2.23D, 0.3D, 0.0D);
         		
-        		this.world.spawnParticle("reddust", this.posX + (world.rand.nextDouble() + 0.5D) * 0.5D - 0.3D, this.posY , this.posZ + (world.rand.nextDouble() + 0.5D) * 0.5D - 0.2D, 2.23D, 1.3D, 0.0D);	
-        		this.world.spawnParticle("reddust", this.posX + (world.rand.nextDouble() + 0.5D) * 0.5D - 0.3D, this.posY , this.posZ + (world.rand.nextDouble() + 0.5D) * 0.5D - 0.2D, 2.23D, 0.3D, 0.0D);
+        		this.world.spawnParticle("reddust", this.u + (world.rand.nextDouble() + 0.5D) * 0.5D - 0.3D, this.v , this.w + (world.rand.nextDouble() + 0.5D) * 0.5D - 0.2D, 2.23D, 1.3D, 0.0D);	
+        		this.world.spawnParticle("reddust", this.u + (world.rand.nextDouble() + 0.5D) * 0.5D - 0.3D, this.v , this.w + (world.rand.nextDouble() + 0.5D) * 0.5D - 0.2D, 2.23D, 0.3D, 0.0D);
         		
-        		this.world.spawnParticle("reddust", this.posX + (world.rand.nextDouble() - 0.5D) * 0.5D - 0.3D, this.posY , this.posZ + (world.rand.nextDouble() + 0.5D) * 0.5D - 0.2D, 2.23D, 1.3D, 0.0D);
-        		this.world.spawnParticle("reddust", this.posX + (world.rand.nextDouble() - 0.5D) * 0.5D - 0.3D, this.posY , this.posZ + (world.rand.nextDouble() + 0.5D) * 0.5D - 0.2D, 2.23D, 0.3D, 0.0D);
+        		this.world.spawnParticle("reddust", this.u + (world.rand.nextDouble() - 0.5D) * 0.5D - 0.3D, this.v , this.w + (world.rand.nextDouble() + 0.5D) * 0.5D - 0.2D, 2.23D, 1.3D, 0.0D);
+        		this.world.spawnParticle("reddust", this.u + (world.rand.nextDouble() - 0.5D) * 0.5D - 0.3D, this.v , this.w + (world.rand.nextDouble() + 0.5D) * 0.5D - 0.2D, 2.23D, 0.3D, 0.0D);
         	}
         }
 	}
     
     public boolean isOnStairs() {
-		int var1 = MathUtil.floor(this.posX);
-		int var2 = MathUtil.floor(this.posZ);
+		int var1 = MathUtil.floor(this.u);
+		int var2 = MathUtil.floor(this.w);
 		
 		// var4 = 0 to 3 gives X and Z offsets of (-0.25, -0.25), (+0.25, -0.25), (-0.25, +0.25)
 		// and (+0.25, +0.25).
 		for(int var4 = 0; var4 < 4; ++var4) {
-			var1 = MathUtil.floor(this.posX + ((double)(var4 % 2 * 2 - 1) * 0.25D));
+			var1 = MathUtil.floor(this.u + ((double)(var4 % 2 * 2 - 1) * 0.25D));
 			// var3 is the block under the feet, and var3 + 1 is the block at foot level.
-			int var3 = MathUtil.floor(this.posY) - 1;
-			var2 = MathUtil.floor(this.posZ + ((double)(var4 / 2 % 2 * 2 - 1) * 0.25D));
+			int var3 = MathUtil.floor(this.v) - 1;
+			var2 = MathUtil.floor(this.w + ((double)(var4 / 2 % 2 * 2 - 1) * 0.25D));
 			if (world.getBlockId(var1, var3, var2) == Blocks.woodStairs.blockID ||	//If at Y, or one below
 				world.getBlockId(var1, var3 + 1, var2) == Blocks.woodStairs.blockID ||
 				world.getBlockId(var1, var3, var2) == Blocks.cobbleStairs.blockID ||

@@ -132,7 +132,7 @@ public class EntityIronside extends Tameable implements IRangedAttackMob {
 
     @Override
     public float f() {
-        return this.height * 0.8F;
+        return this.P * 0.8F;
     }
 
     @Override

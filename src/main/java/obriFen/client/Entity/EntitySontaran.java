@@ -34,14 +34,14 @@ public class EntitySontaran extends EntityZygon {
 			// 40 passes of 8 spawns each, so 320 particles per burst.
 			for (int i = 0; i < 40; ++i)
             {
-                this.worldObj.spawnParticle("reddust", this.posX + (this.worldObj.rand.nextDouble() - 0.5D) * 0.5D - 0.3D, this.posY + 0.0D, this.posZ + (this.worldObj.rand.nextDouble() - 0.5D) * 0.5D - 0.2D, 1.0D, 1.0D, 2.0D);
-                this.worldObj.spawnParticle("reddust", this.posX + (this.worldObj.rand.nextDouble() - 0.5D) * 0.5D - 0.3D, this.posY + 0.0D, this.posZ + (this.worldObj.rand.nextDouble() - 0.5D) * 0.5D - 0.2D, 1.0D, 1.0D, 2.0D);
-                this.worldObj.spawnParticle("reddust", this.posX + (this.worldObj.rand.nextDouble() + 0.5D) * 0.5D - 0.3D, this.posY + 0.0D, this.posZ + (this.worldObj.rand.nextDouble() - 0.5D) * 0.5D - 0.2D, 1.0D, 1.0D, 2.0D);
-                this.worldObj.spawnParticle("reddust", this.posX + (this.worldObj.rand.nextDouble() + 0.5D) * 0.5D - 0.3D, this.posY + 0.0D, this.posZ + (this.worldObj.rand.nextDouble() - 0.5D) * 0.5D - 0.2D, 1.0D, 1.0D, 2.0D);
-                this.worldObj.spawnParticle("reddust", this.posX + (this.worldObj.rand.nextDouble() + 0.5D) * 0.5D - 0.3D, this.posY + 0.0D, this.posZ + (this.worldObj.rand.nextDouble() + 0.5D) * 0.5D - 0.2D, 1.0D, 1.0D, 2.0D);
-                this.worldObj.spawnParticle("reddust", this.posX + (this.worldObj.rand.nextDouble() + 0.5D) * 0.5D - 0.3D, this.posY + 0.0D, this.posZ + (this.worldObj.rand.nextDouble() + 0.5D) * 0.5D - 0.2D, 1.0D, 1.0D, 2.0D);
-                this.worldObj.spawnParticle("reddust", this.posX + (this.worldObj.rand.nextDouble() - 0.5D) * 0.5D - 0.3D, this.posY + 0.0D, this.posZ + (this.worldObj.rand.nextDouble() + 0.5D) * 0.5D - 0.2D, 1.0D, 1.0D, 2.0D);
-                this.worldObj.spawnParticle("reddust", this.posX + (this.worldObj.rand.nextDouble() - 0.5D) * 0.5D - 0.3D, this.posY + 0.0D, this.posZ + (this.worldObj.rand.nextDouble() + 0.5D) * 0.5D - 0.2D, 1.0D, 1.0D, 2.0D);
+                this.world.spawnParticle("reddust", this.u + (this.world.rand.nextDouble() - 0.5D) * 0.5D - 0.3D, this.v + 0.0D, this.w + (this.world.rand.nextDouble() - 0.5D) * 0.5D - 0.2D, 1.0D, 1.0D, 2.0D);
+                this.world.spawnParticle("reddust", this.u + (this.world.rand.nextDouble() - 0.5D) * 0.5D - 0.3D, this.v + 0.0D, this.w + (this.world.rand.nextDouble() - 0.5D) * 0.5D - 0.2D, 1.0D, 1.0D, 2.0D);
+                this.world.spawnParticle("reddust", this.u + (this.world.rand.nextDouble() + 0.5D) * 0.5D - 0.3D, this.v + 0.0D, this.w + (this.world.rand.nextDouble() - 0.5D) * 0.5D - 0.2D, 1.0D, 1.0D, 2.0D);
+                this.world.spawnParticle("reddust", this.u + (this.world.rand.nextDouble() + 0.5D) * 0.5D - 0.3D, this.v + 0.0D, this.w + (this.world.rand.nextDouble() - 0.5D) * 0.5D - 0.2D, 1.0D, 1.0D, 2.0D);
+                this.world.spawnParticle("reddust", this.u + (this.world.rand.nextDouble() + 0.5D) * 0.5D - 0.3D, this.v + 0.0D, this.w + (this.world.rand.nextDouble() + 0.5D) * 0.5D - 0.2D, 1.0D, 1.0D, 2.0D);
+                this.world.spawnParticle("reddust", this.u + (this.world.rand.nextDouble() + 0.5D) * 0.5D - 0.3D, this.v + 0.0D, this.w + (this.world.rand.nextDouble() + 0.5D) * 0.5D - 0.2D, 1.0D, 1.0D, 2.0D);
+                this.world.spawnParticle("reddust", this.u + (this.world.rand.nextDouble() - 0.5D) * 0.5D - 0.3D, this.v + 0.0D, this.w + (this.world.rand.nextDouble() + 0.5D) * 0.5D - 0.2D, 1.0D, 1.0D, 2.0D);
+                this.world.spawnParticle("reddust", this.u + (this.world.rand.nextDouble() - 0.5D) * 0.5D - 0.3D, this.v + 0.0D, this.w + (this.world.rand.nextDouble() + 0.5D) * 0.5D - 0.2D, 1.0D, 1.0D, 2.0D);
             }
 			isInvis = true;
 		}

@@ -26,7 +26,7 @@ public class EntitySpecialWeaponsDalek extends EntityDalekBaseClass implements t
 		isClassic = true;
 		CanRaid = false;
 		
-		if (dimension == 0 || dimension == -1) {
+		if (ar == 0 || ar == -1) {
 		}
 	}
 
@@ -51,19 +51,19 @@ public class EntitySpecialWeaponsDalek extends EntityDalekBaseClass implements t
 		
 		// Either match uses the four-argument laser. Everything else uses the two-argument one.
 		if (an().equals("SWD") || an().equals("1WTC")) {
-			laser = new EntityLaserEx(this.worldObj, this, 80.0F, true);
+			laser = new EntityLaserEx(this.world, this, 80.0F, true);
 		}
 		else {
-			laser = new EntityLaserEx(this.worldObj, this);
+			laser = new EntityLaserEx(this.world, this);
 		}
 		aaw.a(aau.v.z, this.aZ());
 		aaw.a(aau.w.z, this.aZ());
 		// Example: par2 1.0 at difficulty 2 gives 2.0 + 0.22 = 2.22, plus Gaussian noise scaled by
 		// 0.25.
-		laser.setDamage(par2 * 2.0F + this.rand.nextGaussian() * 0.25D + this.worldObj.difficultySetting * 0.11F);
+		laser.setDamage(par2 * 2.0F + this.rand.nextGaussian() * 0.25D + this.world.difficultySetting * 0.11F);
 		// Pitch is 1 / (0.8 to 1.2), so about 0.83 to 1.25.
 		this.playSound("dalek.dalekshoot", 1.0F, 1.0F / (this.aD().nextFloat() * 0.4F + 0.8F));
-		this.worldObj.spawnEntityInWorld(laser);
+		this.world.spawnEntityInWorld(laser);
 	}
 
 	@Override

@@ -24,21 +24,21 @@ public class EntitySuicideDalek extends EntityDalekBaseClass {
     @Override
     public void a(unnamed.of par1EntityLivingBase, float par2) {
     	this.playSound("dalek.classicexter", 1.0F, 1.0F);
-    	EntityLaser laser = new EntityLaser(this.worldObj, this);
+    	EntityLaser laser = new EntityLaser(this.world, this);
 		aaw.a(aau.v.z, this.aZ());
 		aaw.a(aau.w.z, this.aZ());
-        laser.setDamage(par2 * 2.0F + this.rand.nextGaussian() * 0.25D + this.worldObj.difficultySetting * 0.11F);
+        laser.setDamage(par2 * 2.0F + this.rand.nextGaussian() * 0.25D + this.world.difficultySetting * 0.11F);
 		this.playSound("dalek.dalekshoot", 1.0F, 1.0F);
-		this.worldObj.spawnEntityInWorld(laser);
+		this.world.spawnEntityInWorld(laser);
 		// random == 4 out of 0–4 gives a 1 in 5 chance per shot.
 		int random = rand.nextInt(5);
 		
 		if (random == 4)
         {
-            boolean griefing = this.worldObj.getGameRules().getGameRuleBooleanValue("mobGriefing");
+            boolean griefing = this.world.getGameRules().getGameRuleBooleanValue("mobGriefing");
             // The blast radius comes from config. The mobGriefing rule decides whether blocks are
             // affected.
-            this.worldObj.createExplosion((Entity)this, this.posX, this.posY, this.posZ, theObriFen.config.SuicideDalekExplosionRadius, griefing);
+            this.world.createExplosion((Entity)this, this.u, this.v, this.w, theObriFen.config.SuicideDalekExplosionRadius, griefing);
             
             // Removed straight after exploding, so it cannot fire again.
             this.setDead();

@@ -77,7 +77,7 @@ public class EntityTardis extends EntityTardisCM {
 			if (doorAngle > 0.0F) {
 				// Player and entity both pass 0 to b when in dimension 1, and 1 from any other
 				// dimension.
-				if (entityplayer.dimension == 1) {
+				if (entityplayer.ar == 1) {
 					entityplayer.b(0);
 					this.b(0);
 				}else {

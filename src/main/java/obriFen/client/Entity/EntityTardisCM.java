@@ -44,11 +44,11 @@ public abstract class EntityTardisCM extends EntityTrdisLiv
     @Override
     public boolean getCanSpawnHere()
     {
-        int x = MathHelper.floor_double(this.posX);
+        int x = MathHelper.floor_double(this.u);
         int y = MathHelper.floor_double(this.boundingBox.minY);
-        int z = MathHelper.floor_double(this.posZ);
+        int z = MathHelper.floor_double(this.w);
         // Spawns only above grass, where m at the feet exceeds 8, and when the parent check also
         // passes.
-        return this.worldObj.getBlockId(x, y - 1, z) == Block.grass.blockID && this.worldObj.m(x, y, z) > 8 && super.getCanSpawnHere();
+        return this.world.getBlockId(x, y - 1, z) == Block.grass.blockID && this.world.m(x, y, z) > 8 && super.getCanSpawnHere();
     }
 }

@@ -45,10 +45,10 @@ public abstract class EntityTrdCm extends EntityTrdisLiv
     @Override
     public boolean getCanSpawnHere()
     {
-        int x = MathHelper.floor_double(this.posX);
+        int x = MathHelper.floor_double(this.u);
         int y = MathHelper.floor_double(this.boundingBox.minY);
-        int z = MathHelper.floor_double(this.posZ);
+        int z = MathHelper.floor_double(this.w);
         // Needs grass below, m above 8 at the feet, and the parent check to pass.
-        return this.worldObj.getBlockId(x, y - 1, z) == Block.grass.blockID && this.worldObj.m(x, y, z) > 8 && super.getCanSpawnHere();
+        return this.world.getBlockId(x, y - 1, z) == Block.grass.blockID && this.world.m(x, y, z) > 8 && super.getCanSpawnHere();
     }
 }

@@ -169,6 +169,6 @@ public class EntityUNIT extends rp
     public void initCreature()
     {
         // Picks a profession from 0 to 4.
-        this.setProfession(this.worldObj.rand.nextInt(5));
+        this.setProfession(this.world.rand.nextInt(5));
     }
 }

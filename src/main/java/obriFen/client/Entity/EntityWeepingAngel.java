@@ -60,7 +60,7 @@ public class EntityWeepingAngel extends tm
 		}
 
 		double yaw = Math.toRadians(player.A);
-		double pitch = Math.toRadians(player.B);
+		double pitch = Math.toRadians(player.rotationPitch);
 		double lookX = -Math.sin(yaw) * Math.cos(pitch);
 		double lookY = -Math.sin(pitch);
 		double lookZ = Math.cos(yaw) * Math.cos(pitch);

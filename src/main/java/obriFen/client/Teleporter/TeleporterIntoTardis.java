@@ -65,7 +65,7 @@ public class TeleporterIntoTardis extends Teleporter {
 				break;
 		}
 
-		entity.setLocationAndAngles(landX, landY, landZ, entity.rotationYaw, entity.rotationPitch);
-		entity.motionZ = entity.motionY = entity.motionX = 0.0D;
+		entity.setLocationAndAngles(landX, landY, landZ, entity.A, entity.rotationPitch);
+		entity.z = entity.y = entity.x = 0.0D;
 	}
 }

@@ -36,8 +36,8 @@ public class TeleporterMinecraftClassic extends Teleporter {
 	public void teleportEntity(final Entity entity, final double x,
 	                           final double y, final double z,
 	                           final float yaw) {
-		final int columnX = MathHelper.floor(entity.posX);
-		final int columnZ = MathHelper.floor(entity.posZ);
+		final int columnX = MathHelper.floor(entity.u);
+		final int columnZ = MathHelper.floor(entity.w);
 		final long key = ChunkCoordIntPair.chunkXZ2Int(columnX, columnZ);
 		final PortalPosition landing;
 
@@ -52,8 +52,8 @@ public class TeleporterMinecraftClassic extends Teleporter {
 		}
 
 		entity.setLocationAndAngles(landing.a + 0.5D, landing.b, landing.c + 0.5D,
-			entity.rotationYaw, entity.rotationPitch);
-		entity.motionZ = entity.motionY = entity.motionX = 0.0D;
+			entity.A, entity.rotationPitch);
+		entity.z = entity.y = entity.x = 0.0D;
 	}
 
 	/**

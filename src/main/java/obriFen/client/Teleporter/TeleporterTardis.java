@@ -55,9 +55,9 @@ public class TeleporterTardis extends Teleporter {
 					y, z, yaw);
 			}
 		} else {
-			final int baseX = MathHelper.floor(entity.posX);
-			final int baseY = MathHelper.floor(entity.posY) - 1;
-			final int baseZ = MathHelper.floor(entity.posZ);
+			final int baseX = MathHelper.floor(entity.u);
+			final int baseY = MathHelper.floor(entity.v) - 1;
+			final int baseZ = MathHelper.floor(entity.w);
 			final byte directionX = 1;
 			final byte directionZ = 0;
 
@@ -77,9 +77,9 @@ public class TeleporterTardis extends Teleporter {
 			entity.setLocationAndAngles(entity
 				.getEntityData().getInteger("TardisX"), entity
 				.getEntityData().getInteger("TardisY") + 2, entity
-				.getEntityData().getInteger("TardisZ"), entity.rotationYaw,
+				.getEntityData().getInteger("TardisZ"), entity.A,
 				entity.rotationPitch);
-			entity.motionZ = entity.motionY = entity.motionX = 0.0D;
+			entity.z = entity.y = entity.x = 0.0D;
 		}
 	}
 
@@ -97,8 +97,8 @@ public class TeleporterTardis extends Teleporter {
 		int portalX = 0;
 		int portalY = 0;
 		int portalZ = 0;
-		final int entityX = MathHelper.floor(entity.posX);
-		final int entityZ = MathHelper.floor(entity.posZ);
+		final int entityX = MathHelper.floor(entity.u);
+		final int entityZ = MathHelper.floor(entity.w);
 		// Cache key for the entity's floored X and Z. A hit skips the whole column scan and reuses
 		// the stored landing block.
 		final long chunkKey = ChunkCoordIntPair.chunkXZ2Int(entityX, entityZ);
@@ -118,11 +118,11 @@ public class TeleporterTardis extends Teleporter {
 			isNewPortal = false;
 		} else {
 			for (int searchX = entityX - searchRadius; searchX <= entityX + searchRadius; ++searchX) {
-				offsetX = searchX + 0.5D - entity.posX;
+				offsetX = searchX + 0.5D - entity.u;
 
 				for (int searchZ = entityZ - searchRadius; searchZ <= entityZ
 					+ searchRadius; ++searchZ) {
-					final double offsetZ = searchZ + 0.5D - entity.posZ;
+					final double offsetZ = searchZ + 0.5D - entity.w;
 
 					for (int searchY = this.world
 						.getActualHeight() - 1; searchY >= 0; --searchY) {
@@ -141,7 +141,7 @@ public class TeleporterTardis extends Teleporter {
 								--searchY;
 							}
 
-							final double offsetY = searchY + 0.5D - entity.posY;
+							final double offsetY = searchY + 0.5D - entity.v;
 							// Squared distance, which is enough for comparison without a square
 							// root. Offsets of 3, 4 and 0 give 25.
 							final double distance = offsetX * offsetX + offsetY
@@ -281,18 +281,18 @@ public class TeleporterTardis extends Teleporter {
 					motionXFromZ = 1.0F;
 				}
 
-				final double oldMotionX = entity.motionX;
-				final double oldMotionZ = entity.motionZ;
-				entity.motionX = oldMotionX * motionXFromX + oldMotionZ * motionXFromZ;
-				entity.motionZ = oldMotionX * motionZFromX + oldMotionZ * motionZFromZ;
+				final double oldMotionX = entity.x;
+				final double oldMotionZ = entity.z;
+				entity.x = oldMotionX * motionXFromX + oldMotionZ * motionXFromZ;
+				entity.z = oldMotionX * motionZFromX + oldMotionZ * motionZFromZ;
 				// Yaw turns 90 degrees per step between the two directions. Yaw 0 with
 				// entityDirection 1 and facing 3 gives 180.
-				entity.rotationYaw = yaw - entityDirection * 90 + facing
+				entity.A = yaw - entityDirection * 90 + facing
 					* 90;
 			} else {
 				// With no grass next to the landing block there is no facing, so all motion is
 				// cleared.
-				entity.motionZ = entity.motionY = entity.motionX = 0.0D;
+				entity.z = entity.y = entity.x = 0.0D;
 			}
 
 			// Any other destination id leaves position and blocks unchanged here, yet the method
@@ -321,7 +321,7 @@ public class TeleporterTardis extends Teleporter {
 							.getInteger("TardisXOver"), entity
 							.getEntityData().getInteger("TardisYOver") + 2, entity
 							.getEntityData().getInteger("TardisZOver") + 2,
-						entity.rotationYaw, entity.rotationPitch);
+						entity.A, entity.rotationPitch);
 					break;
 				case 5:
 					// A stored Y of 0 means no saved location, so the landing block found above is
@@ -330,7 +330,7 @@ public class TeleporterTardis extends Teleporter {
 						"TardisYSkaro") == 0) {
 						entity.setLocationAndAngles(targetX,
 							targetY + 2.0D, targetZ + 2.0D,
-							entity.rotationYaw, entity.rotationPitch);
+							entity.A, entity.rotationPitch);
 
 						if (entity.getEntityData().getInteger(
 							"TardisUsed") == 0) {
@@ -386,7 +386,7 @@ public class TeleporterTardis extends Teleporter {
 							entity.getEntityData().getInteger(
 								"TardisYSkaro") + 2, entity
 								.getEntityData().getInteger("TardisZSkaro") + 2,
-							entity.rotationYaw,
+							entity.A,
 							entity.rotationPitch);
 					}
 
@@ -396,7 +396,7 @@ public class TeleporterTardis extends Teleporter {
 						"TardisYTrenzalore") == 0) {
 						entity.setLocationAndAngles(targetX,
 							targetY + 2.0D, targetZ + 2.0D,
-							entity.rotationYaw, entity.rotationPitch);
+							entity.A, entity.rotationPitch);
 
 						if (entity.getEntityData().getInteger(
 							"TardisUsed") == 0) {
@@ -445,7 +445,7 @@ public class TeleporterTardis extends Teleporter {
 									"TardisYTrenzalore") + 2,
 							entity.getEntityData().getInteger(
 								"TardisZTrenzalore") + 2,
-							entity.rotationYaw,
+							entity.A,
 							entity.rotationPitch);
 					}
 
@@ -455,7 +455,7 @@ public class TeleporterTardis extends Teleporter {
 						"TardisYGallifrey") == 0) {
 						entity.setLocationAndAngles(targetX,
 							targetY + 2.0D, targetZ + 2.0D,
-							entity.rotationYaw, entity.rotationPitch);
+							entity.A, entity.rotationPitch);
 
 						if (entity.getEntityData().getInteger(
 							"TardisUsed") == 0) {
@@ -502,7 +502,7 @@ public class TeleporterTardis extends Teleporter {
 							entity.getEntityData().getInteger(
 								"TardisYGallifrey") + 2, entity
 								.getEntityData().getInteger("TardisZGallifrey") + 2,
-							entity.rotationYaw,
+							entity.A,
 							entity.rotationPitch);
 					}
 
@@ -521,9 +521,9 @@ public class TeleporterTardis extends Teleporter {
 	public boolean buildPortal(final Entity entity) {
 		byte searchRadius = 16;
 		double closestDistance = -1.0D;
-		final int entityX = MathHelper.floor(entity.posX);
-		final int entityY = MathHelper.floor(entity.posY);
-		final int entityZ = MathHelper.floor(entity.posZ);
+		final int entityX = MathHelper.floor(entity.u);
+		final int entityY = MathHelper.floor(entity.v);
+		final int entityZ = MathHelper.floor(entity.w);
 		int portalX = entityX;
 		int portalY = entityY;
 		int portalZ = entityZ;
@@ -534,10 +534,10 @@ public class TeleporterTardis extends Teleporter {
 		int searchX;
 
 		for (searchX = entityX - searchRadius; searchX <= entityX + searchRadius; ++searchX) {
-			double offsetX = searchX + 0.5D - entity.posX;
+			double offsetX = searchX + 0.5D - entity.u;
 
 			for (int searchZ = entityZ - searchRadius; searchZ <= entityZ + searchRadius; ++searchZ) {
-				double offsetZ = searchZ + 0.5D - entity.posZ;
+				double offsetZ = searchZ + 0.5D - entity.w;
 
 				for (int searchY = this.world.getActualHeight() - 1; searchY >= 0; --searchY) {
 					// Takes the first full cube from the top, then slides down to the bottom of
@@ -584,7 +584,7 @@ public class TeleporterTardis extends Teleporter {
 								}
 							}
 
-							double offsetY = searchY + 0.5D - entity.posY;
+							double offsetY = searchY + 0.5D - entity.v;
 							double distance = offsetX * offsetX + offsetY * offsetY + offsetZ
 								* offsetZ;
 
@@ -607,10 +607,10 @@ public class TeleporterTardis extends Teleporter {
 		// depth.
 		if (closestDistance < 0.0D) {
 			for (searchX = entityX - searchRadius; searchX <= entityX + searchRadius; ++searchX) {
-				double offsetX = searchX + 0.5D - entity.posX;
+				double offsetX = searchX + 0.5D - entity.u;
 
 				for (int searchZ = entityZ - searchRadius; searchZ <= entityZ + searchRadius; ++searchZ) {
-					final double offsetZ = searchZ + 0.5D - entity.posZ;
+					final double offsetZ = searchZ + 0.5D - entity.w;
 
 					for (int searchY = this.world.getActualHeight() - 1; searchY >= 0; --searchY) {
 						if (this.world.isBlockNormalCube(searchX, searchY, searchZ)) {
@@ -644,7 +644,7 @@ public class TeleporterTardis extends Teleporter {
 									}
 								}
 
-								double offsetY = searchY + 0.5D - entity.posY;
+								double offsetY = searchY + 0.5D - entity.v;
 								final double distance = offsetX * offsetX + offsetY
 									* offsetY + offsetZ * offsetZ;
 

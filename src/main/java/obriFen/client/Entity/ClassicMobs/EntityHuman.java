@@ -55,7 +55,7 @@ public class EntityHuman extends rp{
                     this.H();
                     this.J();
 
-                this.B = 100;
+                this.rotationPitch = 100;
         // Follows the path on roughly 99 of 100 calls; otherwise, or with no path, super.bl() runs
         // and the path is dropped.
         if ((this.pathFollower != null) && (this.ab.nextInt(100) != 0))
