@@ -175,7 +175,7 @@ class RenderJobsTest
 			Class<?> drawn = null;
 			for (Method m : renderer == null ? new Method[0] : renderer.getClass().getMethods())
 			{
-				if (m.getName().equals("renderAModelAt"))
+				if (m.getName().equals("renderAModelAt") && (drawn == null || m.getParameterTypes()[0].isAssignableFrom(te)))
 				{
 					drawn = m.getParameterTypes()[0];
 				}

@@ -86,9 +86,16 @@ public class TardisRenderer extends bje
 
 	public void renderAModelAt(TileEntityTardis tileEntity, double x, double y, double z, float f)
 	{
-		int rotationAngle = rotationAngle(tileEntity.p());
-		float alpha = alpha(tileEntity);
-		float glow = lampGlow(tileEntity.lampColData);
+		renderBox(tileEntity.p(), alpha(tileEntity), tileEntity.lampColData, x, y, z);
+	}
+
+	/**
+	 * Draws the box for the given metadata, fade and lamp value.
+	 */
+	protected void renderBox(int metadata, float alpha, float lampColData, double x, double y, double z)
+	{
+		int rotationAngle = rotationAngle(metadata);
+		float glow = lampGlow(lampColData);
 
 		GL11.glPushMatrix();
 		GL11.glTranslatef((float)x + 0.5F, (float)y + 1.5F, (float)z + 0.5F);

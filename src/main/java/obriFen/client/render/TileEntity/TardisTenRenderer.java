@@ -1,64 +1,17 @@
 package obriFen.client.render.TileEntity;
 
 import obriFen.client.TileEntities.tardis.TileEntityTardisTen;
-import obriFen.client.models.ModelTardis;
-
-import org.lwjgl.opengl.GL11;
 
 import unnamed.asp;
-import unnamed.atv;
-import unnamed.bje;
-import unnamed.bjo;
 
 /**
  * Draws the placed tardisBlockTen. Its tile entity is a copy of TileEntityTardis and no model or
  * texture of its own is in the checkout, so it is drawn as TardisRenderer draws the other box:
- * ModelTardis with DrwM/Tardis.png. Metadata 1-4 is the facing; 12-15 (dematerialising, set as
- * facing + 11) and 8-11 (rematerialising, turning into facing 1-4 as meta - 7) keep the facing
- * they come from or go to.
- * While it fades the box is drawn see-through, with col (demat) or colReMat (remat) as its alpha,
- * and the lamp glows with lampColData.
+ * ModelTardis with DrwM/Tardis.png, facing from metadata, see-through while it fades, with col
+ * (demat) or colReMat (remat) as its alpha, and the lamp glowing with lampColData.
  */
-public class TardisTenRenderer extends bje
+public class TardisTenRenderer extends TardisRenderer
 {
-	public static final bjo texture = new bjo("DrwM/Tardis.png");
-
-	private ModelTardis aModel = new ModelTardis();
-
-	public ModelTardis getModel()
-	{
-		return aModel;
-	}
-
-	/**
-	 * The facing metadata 1-4 a metadata value stands for.
-	 */
-	public static int facingMeta(int metadata)
-	{
-		if (metadata >= 12 && metadata <= 15)
-		{
-			return metadata - 11;
-		}
-		if (metadata >= 8 && metadata <= 11)
-		{
-			return metadata - 7;
-		}
-		return metadata;
-	}
-
-	/**
-	 * Turn about Y in degrees, as the other block renderers take it from metadata % 4.
-	 */
-	public static int rotationAngle(int metadata)
-	{
-		int facing = facingMeta(metadata) % 4;
-
-		if (facing == 1) { return 270; }
-		if (facing == 2) { return 180; }
-		if (facing == 3) { return 90; }
-		return 0;
-	}
-
 	/**
 	 * 1 while it stands, col while it dematerialises, colReMat while it rematerialises.
 	 */
@@ -77,45 +30,9 @@ public class TardisTenRenderer extends bje
 		return 1.0F;
 	}
 
-	/**
-	 * How brightly the lamp shines, 0 to 1: lampColData runs 0 up to 1.5 and down to -0.5, so it
-	 * is clamped, and the lamp stays dark while the value is below 0 and full while above 1.
-	 */
-	public static float lampGlow(float lampColData)
-	{
-		return Math.max(0.0F, Math.min(1.0F, lampColData));
-	}
-
 	public void renderAModelAt(TileEntityTardisTen tileEntity, double x, double y, double z, float f)
 	{
-		int rotationAngle = rotationAngle(tileEntity.p());
-		float alpha = alpha(tileEntity);
-		float glow = lampGlow(tileEntity.lampColData);
-
-		GL11.glPushMatrix();
-		GL11.glTranslatef((float)x + 0.5F, (float)y + 1.5F, (float)z + 0.5F);
-		GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);
-		GL11.glRotatef(rotationAngle, 0.0F, 1.0F, 0.0F);
-		atv.w().N.a(texture);
-
-		GL11.glEnable(GL11.GL_BLEND);
-		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
-		GL11.glColor4f(1.0F, 1.0F, 1.0F, alpha);
-		aModel.renderModel(0.0625F);
-		aModel.renderLamp(0.0625F);
-
-		if (glow > 0.0F)
-		{
-			// The lamp once more, added on top so it brightens by the glow.
-			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE);
-			GL11.glColor4f(glow, glow, glow, alpha);
-			aModel.renderLamp(0.0625F);
-		}
-
-		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
-		GL11.glDisable(GL11.GL_BLEND);
-		GL11.glPopMatrix();
+		renderBox(tileEntity.p(), alpha(tileEntity), tileEntity.lampColData, x, y, z);
 	}
 
 	@Override
