@@ -10,6 +10,7 @@ import obriFen.client.models.ModelSonicScrewdriver;
 import org.lwjgl.opengl.GL11;
 
 import unnamed.atv;
+import unnamed.bbo;
 import unnamed.bjo;
 import unnamed.nn;
 import unnamed.ye;
@@ -26,9 +27,24 @@ public class ItemRenderSonicScrewdriver implements IItemRenderer
 	 */
 	public static final bjo texture = new bjo("DrwM/SonicScrewdriver.png");
 
-	private ModelSonicScrewdriver model = new ModelSonicScrewdriver();
+	private final bjo skin;
+	private final bbo model;
 
-	public ModelSonicScrewdriver getModel()
+	public ItemRenderSonicScrewdriver()
+	{
+		this(texture, new ModelSonicScrewdriver());
+	}
+
+	/**
+	 * The other sonic screwdrivers are drawn the same way with their own model and texture.
+	 */
+	protected ItemRenderSonicScrewdriver(bjo skin, bbo model)
+	{
+		this.skin = skin;
+		this.model = model;
+	}
+
+	public bbo getModel()
 	{
 		return model;
 	}
@@ -83,7 +99,7 @@ public class ItemRenderSonicScrewdriver implements IItemRenderer
 		GL11.glScalef(scale, scale, scale);
 		// The model is built upside down, as the entity models are.
 		GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
-		atv.w().N.a(texture);
+		atv.w().N.a(skin);
 		model.a((nn)null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
 		GL11.glPopMatrix();
 	}
