@@ -3,88 +3,24 @@ package obriFen.client.block.TileEntityBlocks;
 import obriFen.client.TileEntities.TileEntityMatt;
 import obriFen.client.theObriFen;
 
-import java.util.List;
-import java.util.Random;
-
 import unnamed.abw;
-import unnamed.acf;
-import unnamed.akc;
-import unnamed.amw;
 import unnamed.asp;
-import unnamed.asx;
-import unnamed.ls;
-import unnamed.nn;
-import unnamed.of;
-import unnamed.ye;
 
 /**
- * Figure placed through mattItem and drawn by its tile entity's renderer. It faces the placer and
- * drops and picks mattItem.
+ * Figure placed through mattItem and drawn by its tile entity's renderer. It is built, faces the
+ * placer and drops and picks its item as BlockPeter does.
  */
-public class BlockMatt extends amw {
-
-	private Class TestEntityClass;
+public class BlockMatt extends BlockPeter {
 
 	public BlockMatt(int i, Class tClass) {
-		super(i, akc.e);
-
-		this.TestEntityClass = tClass;
-		// Two blocks tall, like the hologram figure. a(acf, ...) and g() set the same box.
-		this.a(0.0F, 0.0F, 0.0F, 1F, 2F, 1F);
+		super(i, tClass);
 	}
 
-	public void a(acf par1IBlockAccess, int par2, int par3, int par4)
-	{
-		this.a(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 1.0F);
-	}
-
-	/**
-	 * Sets the block's bounds for rendering it as an item
-	 */
-	public void g()
-	{
-		this.a(0.0F, 0.0F, 0.0F, 1.0F, 2.0F, 1.0F);
-	}
-
-	@Override
-	public void a(abw par1World, int par2, int par3, int par4, asx par5AxisAlignedBB, List par6List, nn par7Entity)
-	{
-		// Bounds are refreshed before super collects the boxes.
-		this.a(par1World, par2, par3, par4);
-		super.a(par1World, par2, par3, par4, par5AxisAlignedBB, par6List, par7Entity);
-	}
-
-	/**
-	 * Drops the item that places it, not the block id.
-	 */
-	public int a(int i, Random random, int j) {
+	protected int figureItemId() {
 		return theObriFen.mattItem.cv;
-	}
-
-	public int d() {
-		return -1;
-	}
-
-	public boolean c() {
-		return false;
-	}
-
-	public boolean b() {
-		return false;
-	}
-
-	public void a(abw par1World, int par2, int par3, int par4, of par5EntityLiving, ye par6ItemStack)
-	{
-		// p is 0..3 for any yaw, and the metadata is 4 - p (1-4), as in the other tile entity blocks.
-		int p = ls.c((double)(par5EntityLiving.A * 4.0F / 360.0F) + 0.5D) & 3;
-		par1World.b(par2, par3, par4, 4 - p, 2);
 	}
 
 	public asp b(abw world) {
 		return new TileEntityMatt();
-	}
-
-	public int d(abw par1World, int par2, int par3, int par4) {
-		return theObriFen.mattItem.cv;
 	}
 }

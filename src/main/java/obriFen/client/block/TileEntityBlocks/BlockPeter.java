@@ -58,6 +58,13 @@ public class BlockPeter extends amw {
 	 * Drops the item that places it, not the block id.
 	 */
 	public int a(int i, Random random, int j) {
+		return figureItemId();
+	}
+
+	/**
+	 * The id of the item that places this figure (BlockMatt and BlockPeterCushing give theirs).
+	 */
+	protected int figureItemId() {
 		return theObriFen.peterItem.cv;
 	}
 
@@ -85,6 +92,6 @@ public class BlockPeter extends amw {
 	}
 
 	public int d(abw par1World, int par2, int par3, int par4) {
-		return theObriFen.peterItem.cv;
+		return figureItemId();
 	}
 }
