@@ -3,6 +3,7 @@ package obriFen.client.Item;
 import obriFen.client.Entity.EntityBessie;
 
 import unnamed.abw;
+import unnamed.nn;
 import unnamed.uf;
 import unnamed.yc;
 import unnamed.ye;
@@ -59,7 +60,7 @@ public class ItemBessie extends yc
 			++par4;
 		}
 
-		EntityBessie entity = new EntityBessie(par3World);
+		nn entity = makeEntity(par3World);
 		entity.setLocationAndAngles((double)par4 + 0.5D, (double)par5, (double)par6 + 0.5D, par2EntityPlayer.A, 0.0F);
 		par3World.d(entity);
 
@@ -69,5 +70,13 @@ public class ItemBessie extends yc
 		}
 
 		return true;
+	}
+
+	/**
+	 * The entity this item spawns (ItemIronside and ItemTardis spawn theirs the same way).
+	 */
+	protected nn makeEntity(abw world)
+	{
+		return new EntityBessie(world);
 	}
 }
