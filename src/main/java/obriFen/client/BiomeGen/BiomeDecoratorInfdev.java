@@ -70,16 +70,27 @@ public class BiomeDecoratorInfdev extends acu
             int z = this.chunkZ + this.random.nextInt(16) + 8;
             int y = this.world.f(x, z);
 
-            // Trees stand only on the biome's top block (its id is kept as a byte, hence & 255).
-            if (y > 0 && this.world.a(x, y - 1, z) == (this.biome.A & 255))
+            if (y > 0)
             {
-                afe tree = this.biome.a(this.random);
-                tree.a(1.0D, 1.0D, 1.0D);
-                tree.a(this.world, this.random, x, y, z);
+                this.plantTree(x, y, z);
             }
         }
 
         MinecraftForge.EVENT_BUS.post(new DecorateBiomeEvent.Post(this.world, this.random, this.chunkX, this.chunkZ));
+    }
+
+    /**
+     * Plants one tree with its trunk at (x, y, z), y being the first free cell of that column.
+     */
+    protected void plantTree(int x, int y, int z)
+    {
+        // Trees stand only on the biome's top block (its id is kept as a byte, hence & 255).
+        if (this.world.a(x, y - 1, z) == (this.biome.A & 255))
+        {
+            afe tree = this.biome.a(this.random);
+            tree.a(1.0D, 1.0D, 1.0D);
+            tree.a(this.world, this.random, x, y, z);
+        }
     }
 
     // Only the Forge ore events; the ores of these dimensions come from the registered world generators.
