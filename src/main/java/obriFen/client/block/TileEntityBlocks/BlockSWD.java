@@ -31,6 +31,13 @@ public class BlockSWD extends amw {
 	 * Drops the item that places it, not the block id.
 	 */
 	public int a(int i, Random random, int j) {
+		return placingItemId();
+	}
+
+	/**
+	 * The id of the item that places this block (the wall panels give theirs).
+	 */
+	protected int placingItemId() {
 		return theObriFen.SWDItem.cv;
 	}
 
@@ -58,6 +65,6 @@ public class BlockSWD extends amw {
 	}
 
 	public int d(abw par1World, int par2, int par3, int par4) {
-		return theObriFen.SWDItem.cv;
+		return placingItemId();
 	}
 }

@@ -47,9 +47,20 @@ public class BlockTardisCommandBlock extends amw {
 		int p = ls.c((double)(par5EntityLiving.A * 4.0F / 360.0F) + 0.5D) & 3;
 		par1World.b(par2, par3, par4, 4 - p, 2);
 
-		if (par6ItemStack.u() && par1World.r(par2, par3, par4) instanceof TileEntityTardisCommandBlock)
+		if (par6ItemStack.u())
 		{
-			((TileEntityTardisCommandBlock)par1World.r(par2, par3, par4)).setCustomName(par6ItemStack.s());
+			setText(par1World.r(par2, par3, par4), par6ItemStack.s());
+		}
+	}
+
+	/**
+	 * Gives the block's tile entity the text to show (BlockTardisCommandBlock_A and _C give theirs).
+	 */
+	protected void setText(asp tileEntity, String text)
+	{
+		if (tileEntity instanceof TileEntityTardisCommandBlock)
+		{
+			((TileEntityTardisCommandBlock)tileEntity).setCustomName(text);
 		}
 	}
 

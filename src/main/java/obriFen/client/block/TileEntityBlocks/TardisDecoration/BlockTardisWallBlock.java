@@ -1,63 +1,27 @@
 package obriFen.client.block.TileEntityBlocks.TardisDecoration;
 
 import obriFen.client.TileEntities.TardisDecoration.TileEntityTardisWallBlock;
+import obriFen.client.block.TileEntityBlocks.BlockSWD;
 import obriFen.client.theObriFen;
 
-import java.util.Random;
-
 import unnamed.abw;
-import unnamed.akc;
-import unnamed.amw;
 import unnamed.asp;
-import unnamed.ls;
-import unnamed.of;
-import unnamed.ye;
 
 /**
  * Classic TARDIS wall panel, drawn by its tile entity's renderer. World gen places it by the hundred;
- * a player places it through tardisWallBlockItem, which it drops and picks.
+ * a player places it through tardisWallBlockItem, which it drops and picks, as BlockSWD does its item.
  */
-public class BlockTardisWallBlock extends amw {
-
-	private Class TestEntityClass;
+public class BlockTardisWallBlock extends BlockSWD {
 
 	public BlockTardisWallBlock(int i, Class tClass) {
-		super(i, akc.e);
-
-		this.TestEntityClass = tClass;
+		super(i, tClass);
 	}
 
-	/**
-	 * Drops the item that places it, not the block id.
-	 */
-	public int a(int i, Random random, int j) {
+	protected int placingItemId() {
 		return theObriFen.tardisWallBlockItem.cv;
-	}
-
-	public int d() {
-		return -1;
-	}
-
-	public boolean c() {
-		return false;
-	}
-
-	public boolean b() {
-		return false;
-	}
-
-	public void a(abw par1World, int par2, int par3, int par4, of par5EntityLiving, ye par6ItemStack)
-	{
-		// p is 0..3 for any yaw, and the metadata is 4 - p (1-4), as in the other tile entity blocks.
-		int p = ls.c((double)(par5EntityLiving.A * 4.0F / 360.0F) + 0.5D) & 3;
-		par1World.b(par2, par3, par4, 4 - p, 2);
 	}
 
 	public asp b(abw world) {
 		return new TileEntityTardisWallBlock();
-	}
-
-	public int d(abw par1World, int par2, int par3, int par4) {
-		return theObriFen.tardisWallBlockItem.cv;
 	}
 }

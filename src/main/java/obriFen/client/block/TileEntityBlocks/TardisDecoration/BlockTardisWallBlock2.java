@@ -1,63 +1,27 @@
 package obriFen.client.block.TileEntityBlocks.TardisDecoration;
 
 import obriFen.client.TileEntities.TardisDecoration.TileEntityTardisWallBlock2;
+import obriFen.client.block.TileEntityBlocks.BlockSWD;
 import obriFen.client.theObriFen;
 
-import java.util.Random;
-
 import unnamed.abw;
-import unnamed.akc;
-import unnamed.amw;
 import unnamed.asp;
-import unnamed.ls;
-import unnamed.of;
-import unnamed.ye;
 
 /**
  * Second classic TARDIS wall panel, drawn by its tile entity's renderer. A player places it through
- * tardisWallBlock2Item, which it drops and picks.
+ * tardisWallBlock2Item, which it drops and picks, as BlockSWD does its item.
  */
-public class BlockTardisWallBlock2 extends amw {
-
-	private Class TestEntityClass;
+public class BlockTardisWallBlock2 extends BlockSWD {
 
 	public BlockTardisWallBlock2(int i, Class tClass) {
-		super(i, akc.e);
-
-		this.TestEntityClass = tClass;
+		super(i, tClass);
 	}
 
-	/**
-	 * Drops the item that places it, not the block id.
-	 */
-	public int a(int i, Random random, int j) {
+	protected int placingItemId() {
 		return theObriFen.tardisWallBlock2Item.cv;
-	}
-
-	public int d() {
-		return -1;
-	}
-
-	public boolean c() {
-		return false;
-	}
-
-	public boolean b() {
-		return false;
-	}
-
-	public void a(abw par1World, int par2, int par3, int par4, of par5EntityLiving, ye par6ItemStack)
-	{
-		// p is 0..3 for any yaw, and the metadata is 4 - p (1-4), as in the other tile entity blocks.
-		int p = ls.c((double)(par5EntityLiving.A * 4.0F / 360.0F) + 0.5D) & 3;
-		par1World.b(par2, par3, par4, 4 - p, 2);
 	}
 
 	public asp b(abw world) {
 		return new TileEntityTardisWallBlock2();
-	}
-
-	public int d(abw par1World, int par2, int par3, int par4) {
-		return theObriFen.tardisWallBlock2Item.cv;
 	}
 }
