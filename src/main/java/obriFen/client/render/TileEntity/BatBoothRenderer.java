@@ -36,12 +36,7 @@ public class BatBoothRenderer extends bje
 	 */
 	public static int rotationAngle(int metadata)
 	{
-		int facing = (metadata > 4 ? metadata - 4 : metadata) % 4;
-
-		if (facing == 1) { return 270; }
-		if (facing == 2) { return 180; }
-		if (facing == 3) { return 90; }
-		return 0;
+		return TardisRenderer.turnOf(metadata > 4 ? metadata - 4 : metadata);
 	}
 
 	public void renderAModelAt(TileEntityBatBooth tileEntity, double x, double y, double z, float f)

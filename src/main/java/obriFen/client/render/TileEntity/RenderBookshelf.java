@@ -32,26 +32,13 @@ public class RenderBookshelf extends bje
 	}
 
 	/**
-	 * Turn about Y in degrees from metadata % 4, as in TardisMonitorRenderer.
-	 */
-	public static int rotationAngle(int metadata)
-	{
-		int rotationAngle = 0;
-
-		if (metadata % 4 == 1) { rotationAngle = 270; }
-		if (metadata % 4 == 2) { rotationAngle = 180; }
-		if (metadata % 4 == 3) { rotationAngle = 90; }
-		return rotationAngle;
-	}
-
-	/**
 	 * World x and z step, {dx, dz}, from the block to the neighbour at the model's right side
 	 * (ShelfRight, model +x). The model is turned 180 degrees about Z and then by rotationAngle
 	 * about Y, which sends model +x to world (-cos, -sin) of that angle.
 	 */
 	public static int[] rightSide(int metadata)
 	{
-		int rotationAngle = rotationAngle(metadata);
+		int rotationAngle = TardisRenderer.turnOf(metadata);
 
 		if (rotationAngle == 270) { return new int[] {0, 1}; }
 		if (rotationAngle == 180) { return new int[] {1, 0}; }
@@ -77,7 +64,7 @@ public class RenderBookshelf extends bje
 		GL11.glPushMatrix();
 		GL11.glTranslatef((float)x + 0.5F, (float)y + 1.5F, (float)z + 0.5F);
 		GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);
-		GL11.glRotatef(rotationAngle(metadata), 0.0F, 1.0F, 0.0F);
+		GL11.glRotatef(TardisRenderer.turnOf(metadata), 0.0F, 1.0F, 0.0F);
 		atv.w().N.a(texture);
 		aModel.renderBookShelf(0.0625F);
 

@@ -45,11 +45,20 @@ public class TardisRenderer extends bje
 	}
 
 	/**
-	 * Turn about Y in degrees, as the other block renderers take it from metadata % 4.
+	 * Turn about Y in degrees for this box's metadata: that of the facing it stands for.
 	 */
 	public static int rotationAngle(int metadata)
 	{
-		int facing = facingMeta(metadata) % 4;
+		return turnOf(facingMeta(metadata));
+	}
+
+	/**
+	 * Turn about Y in degrees for a facing metadata, taken % 4, as the block renderers turn their
+	 * models.
+	 */
+	public static int turnOf(int metadata)
+	{
+		int facing = metadata % 4;
 
 		if (facing == 1) { return 270; }
 		if (facing == 2) { return 180; }

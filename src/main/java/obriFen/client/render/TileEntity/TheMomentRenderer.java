@@ -28,25 +28,12 @@ public class TheMomentRenderer extends bje
 		return aModel;
 	}
 
-	/**
-	 * Turn about Y in degrees from metadata % 4, as in TardisMonitorRenderer.
-	 */
-	public static int rotationAngle(int metadata)
-	{
-		int rotationAngle = 0;
-
-		if (metadata % 4 == 1) { rotationAngle = 270; }
-		if (metadata % 4 == 2) { rotationAngle = 180; }
-		if (metadata % 4 == 3) { rotationAngle = 90; }
-		return rotationAngle;
-	}
-
 	public void renderAModelAt(TileEntityTheMoment tileEntity, double x, double y, double z, float f)
 	{
 		GL11.glPushMatrix();
 		GL11.glTranslatef((float)x + 0.5F, (float)y + 1.5F, (float)z + 0.5F);
 		GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);
-		GL11.glRotatef(rotationAngle(tileEntity.p()), 0.0F, 1.0F, 0.0F);
+		GL11.glRotatef(TardisRenderer.turnOf(tileEntity.p()), 0.0F, 1.0F, 0.0F);
 		atv.w().N.a(texture);
 		aModel.renderModel(0.0625F);
 		GL11.glPopMatrix();
