@@ -33,7 +33,7 @@ public class RenderBookshelf extends bje
 
 	/**
 	 * World x and z step, {dx, dz}, from the block to the neighbour at the model's right side
-	 * (ShelfRight, model +x). The model is turned 180 degrees about Z and then by rotationAngle
+	 * (ShelfRight, model +x). The model is turned 180 degrees about Z and then by TardisRenderer.turnOf
 	 * about Y, which sends model +x to world (-cos, -sin) of that angle.
 	 */
 	public static int[] rightSide(int metadata)
