@@ -1,7 +1,7 @@
 // Stand-in for the host's class Entity (Minecraft 1.6 with Forge), written from the project's calls.
 // The entity base. Its fields are the one home of the entity's state, each under the one name the project
-// uses for it (readable or obfuscated); only the world has a second name, nn's q (typed abw), which nn keeps
-// in step with world (syncAliases), see nn.
+// uses for it (readable or obfuscated); only the world has a second name, nn's q (typed abw), which
+// setWorld sets with it.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,7 +1,6 @@
 // Stand-in for the host's class nn (Minecraft 1.6 with Forge), written from the project's calls.
-// The obfuscated entity base. Its world field q (typed abw) is the second name of Entity's world;
-// syncAliases() copies whichever name was written since the last sync onto the other (the stand-in syncs
-// before and after everything it runs: ticks, callbacks, its own methods).
+// The obfuscated entity base. Its world field q (typed abw) is the second name of Entity's world: the
+// project only reads either, and setWorld sets both.
 package unnamed;
 
 import java.util.Random;
@@ -20,53 +19,20 @@ public class nn extends Entity {
 	/** blocks other entities from spawning in its space */
 	public boolean m;
 
-	/** false while Entity's constructor runs (before nn's own) */
-	private boolean constructed;
-	private abw snapWorld;
-	private World snapWorldR;
-
 	public nn(abw par1World) {
 		super(par1World);
 		this.ab = this.rand;
 		this.ah = this.dataWatcher;
 		this.E = (asx) this.boundingBox;
 		this.q = par1World;
-		this.constructed = true;
-		this.snapshot();
 		this.a();
 		this.syncAliases();
-	}
-
-	private void snapshot() {
-		this.snapWorld = this.q;
-		this.snapWorldR = this.world;
-	}
-
-	@Override
-	void syncAliases() {
-		if (!this.constructed) {
-			return; // still inside Entity's constructor
-		}
-		// a readable world written since the last sync wins; else the obfuscated one written since then
-		abw changed = null;
-		boolean moved = true;
-		if (this.world != this.snapWorldR) changed = this.world;
-		else if (this.q != this.snapWorld) changed = this.q;
-		else moved = false;
-		if (moved) {
-			this.q = changed;
-			this.world = changed instanceof World ? (World) changed : null;
-		}
-		this.snapshot();
 	}
 
 	@Override
 	public void setWorld(abw par1World) {
 		super.setWorld(par1World);
 		this.q = par1World;
-		if (this.constructed) {
-			this.snapshot();
-		}
 	}
 
 	@Override

@@ -173,8 +173,7 @@ class CoreJobsTest
 		int dimension = player.ar;
 		abw world = player.q;
 		abw tardis = loader.getServer().a(theObriFen.tardisDimensionId);
-		player.ar = theObriFen.tardisDimensionId;
-		player.q = tardis;
+		player.setWorld(tardis);
 		try
 		{
 			int before = tardis.sounds.size();
@@ -194,8 +193,8 @@ class CoreJobsTest
 		}
 		finally
 		{
+			player.setWorld(world);
 			player.ar = dimension;
-			player.q = world;
 		}
 	}
 
