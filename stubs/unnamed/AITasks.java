@@ -15,7 +15,6 @@ public final class AITasks {
 		if (entity.world == null || cls == null) {
 			return out;
 		}
-		entity.syncAliases();
 		asx box = asx.a(entity.u - distance, entity.v - distance, entity.w - distance,
 				entity.u + distance, entity.v + distance, entity.w + distance);
 		for (Object o : entity.world.a(cls, box)) {
@@ -44,18 +43,14 @@ public final class AITasks {
 		if (target == null) {
 			return;
 		}
-		entity.syncAliases();
-		target.syncAliases();
 		double dx = target.u - entity.u, dz = target.w - entity.w;
 		entity.A = (float) (Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F;
-		entity.syncAliases();
 	}
 
 	public static boolean inWater(nn entity) {
 		if (entity.world == null) {
 			return false;
 		}
-		entity.syncAliases();
 		int id = entity.world.a((int) Math.floor(entity.u), (int) Math.floor(entity.v), (int) Math.floor(entity.w));
 		aqz block = id > 0 && id < aqz.s.length ? aqz.s[id] : null;
 		return block != null && block.material == akc.h;

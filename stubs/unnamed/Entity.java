@@ -54,21 +54,15 @@ public class Entity {
 
 	/** Stand-in: puts the entity in a world (nn's q holds the same world). */
 	public void setWorld(abw par1World) {
-		this.syncAliases();
 		this.world = par1World instanceof World ? (World) par1World : null;
 		if (par1World != null && par1World.provider != null) {
 			this.ar = par1World.provider.i;
 		}
-		this.syncAliases();
 	}
 
 	/** The world as the obfuscated code types it. */
 	public abw getWorld() {
 		return this.world;
-	}
-
-	/** Keeps the readable and the obfuscated name of one state equal (nn overrides). */
-	void syncAliases() {
 	}
 
 	public int getEntityId() {
@@ -87,12 +81,10 @@ public class Entity {
 	}
 
 	public void setPosition(double x, double y, double z) {
-		this.syncAliases();
 		this.u = x;
 		this.v = y;
 		this.w = z;
 		this.updateBoundingBox();
-		this.syncAliases();
 	}
 
 	void updateBoundingBox() {
@@ -102,32 +94,25 @@ public class Entity {
 	}
 
 	public void setLocationAndAngles(double x, double y, double z, float yaw, float pitch) {
-		this.syncAliases();
 		this.r = this.u = x;
 		this.s = this.v = y + this.N;
 		this.t = this.w = z;
 		this.C = this.A = yaw;
 		this.D = this.rotationPitch = pitch;
 		this.updateBoundingBox();
-		this.syncAliases();
 	}
 
 	public void setSize(float w, float h) {
-		this.syncAliases();
 		this.O = w;
 		this.P = h;
 		this.updateBoundingBox();
-		this.syncAliases();
 	}
 
 	public void setDead() {
-		this.syncAliases();
 		this.M = true;
-		this.syncAliases();
 	}
 
 	public boolean isEntityAlive() {
-		this.syncAliases();
 		return !this.M;
 	}
 
@@ -157,7 +142,6 @@ public class Entity {
 	}
 
 	ss dropItemStack(ye stack, float yOff) {
-		this.syncAliases();
 		if (stack == null || this.world == null) {
 			return null;
 		}
@@ -167,8 +151,6 @@ public class Entity {
 	}
 
 	public double getDistanceSqToEntity(Entity other) {
-		this.syncAliases();
-		other.syncAliases();
 		double dx = this.u - other.u, dy = this.v - other.v, dz = this.w - other.w;
 		return dx * dx + dy * dy + dz * dz;
 	}
@@ -223,7 +205,6 @@ public class Entity {
 
 	/** Stand-in: writes the entity to NBT (host data, then the entity's own write hook b(by)). */
 	public void writeToNBT(by tag) {
-		this.syncAliases();
 		tag.setDouble("PosX", this.u);
 		tag.setDouble("PosY", this.v);
 		tag.setDouble("PosZ", this.w);
@@ -252,7 +233,6 @@ public class Entity {
 
 	/** Stand-in: reads the entity from NBT (host data, then the entity's own read hook a(by)). */
 	public void readFromNBT(by tag) {
-		this.syncAliases();
 		this.u = tag.getDouble("PosX");
 		this.v = tag.getDouble("PosY");
 		this.w = tag.getDouble("PosZ");
@@ -275,11 +255,8 @@ public class Entity {
 		this.s = this.v;
 		this.t = this.w;
 		this.updateBoundingBox();
-		this.syncAliases();
 		this.readHostData(tag);
-		this.syncAliases();
 		this.readHooks(tag);
-		this.syncAliases();
 	}
 
 	/** nn calls the obfuscated hooks b(by)/a(by). */
@@ -314,9 +291,7 @@ public class Entity {
 
 	/** Stand-in: one world tick of the entity (the world calls it for each entity it keeps). */
 	public void onWorldTick() {
-		this.syncAliases();
 		this.tick();
-		this.syncAliases();
 	}
 
 	/** nn calls l_(). */
@@ -325,32 +300,26 @@ public class Entity {
 
 	/** Host part of the per-tick update (l_() and its readable alias). */
 	void update0() {
-		this.syncAliases();
 		this.ticksExisted++;
 		this.r = this.u;
 		this.s = this.v;
 		this.t = this.w;
 		this.C = this.A;
 		this.D = this.rotationPitch;
-		this.syncAliases();
 	}
 
 	/** Stand-in: moves the entity by its motion (no block collision here beyond the ground at y 0). */
 	void moveEntity0(double dx, double dy, double dz) {
-		this.syncAliases();
 		this.u += dx;
 		this.v += dy;
 		this.w += dz;
 		this.updateBoundingBox();
-		this.syncAliases();
 	}
 
 	public void addVelocity(double x, double y, double z) {
-		this.syncAliases();
 		this.x += x;
 		this.y += y;
 		this.z += z;
-		this.syncAliases();
 	}
 
 	public String getEntityName() {
@@ -364,12 +333,10 @@ public class Entity {
 	/** Stand-in: the entity leaves its world (not dead) for the one given, of that dimension; the server's
 	 * transfer of a player uses it. The caller then spawns it there (world.d). */
 	public void changeDimension(abw newWorld, int newDimension) {
-		this.syncAliases();
 		if (this.world != null && this.world != newWorld) {
 			this.world.removeEntity(this);
 		}
 		this.ar = newDimension;
 		this.setWorld(newWorld);
-		this.syncAliases();
 	}
 }

@@ -39,7 +39,6 @@ public class Navigator {
 
 	/** path to an entity */
 	public alf a(nn target) {
-		target.syncAliases();
 		return new alf(new atc[] { new atc(target.u, target.v, target.w) });
 	}
 
@@ -85,7 +84,6 @@ public class Navigator {
 			this.path = null;
 			return;
 		}
-		this.entity.syncAliases();
 		atc p = this.path.a(this.entity, this.path.e());
 		double dx = p.c - this.entity.u, dz = p.e - this.entity.w;
 		double dist = Math.sqrt(dx * dx + dz * dz);
@@ -100,6 +98,5 @@ public class Navigator {
 			this.entity.A = (float) (Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F;
 			this.entity.setPosition(this.entity.u + dx / dist * step, this.entity.v, this.entity.w + dz / dist * step);
 		}
-		this.entity.syncAliases();
 	}
 }

@@ -1,30 +1,13 @@
 // Stand-in for the host's class Tameable (Minecraft 1.6 with Forge), written from the project's calls.
-// Readable tameable base (EntityIronside): readable names of oq's members; aiSit is oq's bp,
-// attackTime is oq's g (kept equal at each sync).
+// Readable tameable base (EntityIronside): readable names of oq's members; aiSit is oq's sit task bp.
 package unnamed;
 
 public class Tameable extends oq {
 	public SitAI aiSit;
-	public int attackTime;
-	private int seenAttackTime;
 
 	public Tameable(abw par1World) {
 		super(par1World);
 		this.aiSit = this.bp;
-	}
-
-	@Override
-	void syncAliases() {
-		super.syncAliases();
-		if (this.attackTime != this.seenAttackTime) {
-			this.g = this.attackTime;
-		} else {
-			this.attackTime = this.g;
-		}
-		this.seenAttackTime = this.attackTime;
-		if (this.aiSit != null && this.aiSit != this.bp) {
-			this.bp = this.aiSit;
-		}
 	}
 
 	/** A readable tameable runs its task lists (goalSelector, targetSelector). */

@@ -21,7 +21,6 @@ public class ata {
 		this.a = atb.b;
 		this.g = entity;
 		if (entity != null) {
-			entity.syncAliases();
 			this.hitVec = new atc(entity.u, entity.v, entity.w);
 		}
 	}

@@ -26,7 +26,6 @@ public class nn extends Entity {
 		this.E = (asx) this.boundingBox;
 		this.q = par1World;
 		this.a();
-		this.syncAliases();
 	}
 
 	@Override
@@ -151,7 +150,6 @@ public class nn extends Entity {
 	}
 
 	public void j(nn other) {
-		other.syncAliases();
 		this.setLocationAndAngles(other.u, other.v, other.w, other.A, other.rotationPitch);
 	}
 
@@ -213,7 +211,6 @@ public class nn extends Entity {
 			target.d(this);
 		} else {
 			this.ar = dim;
-			this.syncAliases();
 		}
 	}
 

@@ -122,7 +122,6 @@ public class of extends LivingEntity {
 		if (this.health <= 0.0F || this.hurtResistance > 0) {
 			return false;
 		}
-		this.syncAliases();
 		this.hurtResistance = 10;
 		this.hurtTime = 10;
 		this.health = Math.max(0.0F, this.health - amount);
@@ -144,7 +143,6 @@ public class of extends LivingEntity {
 				this.playSound(s, 1.0F, 1.0F);
 			}
 		}
-		this.syncAliases();
 		return true;
 	}
 
@@ -276,17 +274,14 @@ public class of extends LivingEntity {
 			this.revengeTarget = null;
 		}
 		this.c();
-		this.syncAliases();
 		if (this.o != null) {
 			// riding: kept on top of the ridden entity
 			if (this.o.M || this.o.n != this) {
 				this.o = null;
 			} else {
-				this.o.syncAliases();
 				this.setPosition(this.o.u, this.o.v + this.o.P * 0.75D, this.o.w);
 			}
 		}
-		this.syncAliases();
 		if (this.health <= 0.0F) {
 			++this.aB;
 			if (this.aB >= 20) {
@@ -323,36 +318,29 @@ public class of extends LivingEntity {
 
 	/** Host part of the living update: moves by the motion, with gravity and friction. */
 	void livingUpdate0() {
-		this.syncAliases();
 		if (this.health <= 0.0F) {
 			this.bd = false;
 			this.be = 0.0F;
 			this.bf = 0.0F;
 		}
 		this.aiStep0();
-		this.syncAliases();
 		if (this.bd && this.F) {
 			this.y = 0.5D;
 		}
-		this.syncAliases();
 		this.e(this.be, this.bf);
 	}
 
 	/** moves with strafe and forward input: the input is added to the motion (by the movement speed and
 	 * the yaw), the entity moves by its motion through d(x,y,z), then friction and gravity apply */
 	public void e(float strafe, float forward) {
-		this.syncAliases();
 		float yawRad = this.A * (float) Math.PI / 180.0F;
 		double speed = this.a(tp.d).e() * 0.1D;
 		this.x += (strafe * Math.cos(yawRad) - forward * Math.sin(yawRad)) * speed;
 		this.z += (forward * Math.cos(yawRad) + strafe * Math.sin(yawRad)) * speed;
-		this.syncAliases();
 		this.d(this.x, this.y, this.z);
-		this.syncAliases();
 		this.x *= 0.5D;
 		this.z *= 0.5D;
 		this.y -= 0.1D;
-		this.syncAliases();
 	}
 
 	/** AI for this tick (og runs its task lists). */
@@ -364,7 +352,6 @@ public class of extends LivingEntity {
 	 * the ground (steps up); an entity inside a solid block is pushed up out of it. */
 	@Override
 	void moveEntity0(double dx, double dy, double dz) {
-		this.syncAliases();
 		if (this.world == null) {
 			super.moveEntity0(dx, dy, dz);
 			return;
@@ -412,7 +399,6 @@ public class of extends LivingEntity {
 			this.z = 0.0D;
 		}
 		this.updateBoundingBox();
-		this.syncAliases();
 	}
 
 	private boolean solid(double x, double y, double z) {

@@ -85,7 +85,6 @@ public class og extends EntityLiving {
 		if (this.world != null && this.world.b(this, 32.0D) != null) {
 			this.aV = 0;
 		}
-		this.syncTaskLists();
 		if (this.bf()) {
 			this.aiTicks++;
 			this.d.tick();
@@ -102,14 +101,6 @@ public class og extends EntityLiving {
 				this.playSound(s, 1.0F, 1.0F);
 			}
 		}
-	}
-
-	/** a task list written under one name holds under all three */
-	private void syncTaskLists() {
-		if (this.tasks != this.c) this.c = this.goalSelector = this.tasks;
-		else if (this.goalSelector != this.c) this.c = this.tasks = this.goalSelector;
-		if (this.targetTasks != this.d) this.d = this.targetSelector = this.targetTasks;
-		else if (this.targetSelector != this.d) this.d = this.targetTasks = this.targetSelector;
 	}
 
 	private int oldAttackTime;
@@ -140,7 +131,6 @@ public class og extends EntityLiving {
 			this.navigator.tryMoveToEntity(target, 1.0D);
 			this.attack0(target, dist);
 		} else if (this.rand.nextInt(120) == 0 && this.navigator.noPath()) {
-			this.syncAliases();
 			this.navigator.tryMoveTo(this.u + this.rand.nextInt(13) - 6, this.v, this.w + this.rand.nextInt(13) - 6, 0.5D);
 		}
 		this.navigator.tick();
@@ -151,7 +141,6 @@ public class og extends EntityLiving {
 		if (this.world == null) {
 			return null;
 		}
-		this.syncAliases();
 		return this.world.b(this, 16.0D);
 	}
 

@@ -32,8 +32,6 @@ public class pg extends AITask {
 
 	@Override
 	public void c() {
-		this.entity.syncAliases();
-		this.avoided.syncAliases();
 		double dx = this.entity.u - this.avoided.u, dz = this.entity.w - this.avoided.w;
 		double len = Math.max(0.001D, Math.sqrt(dx * dx + dz * dz));
 		this.entity.k().tryMoveTo(this.entity.u + dx / len * 8.0D, this.entity.v, this.entity.w + dz / len * 8.0D, this.farSpeed);

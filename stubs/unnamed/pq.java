@@ -44,7 +44,6 @@ public class pq extends AITask {
 		}
 		AITasks.face(this.entity, this.owner);
 		if (this.entity.getDistanceSqToEntity(this.owner) >= 144.0D) {
-			this.owner.syncAliases();
 			this.entity.setLocationAndAngles(this.owner.u, this.owner.v, this.owner.w, this.entity.A, this.entity.rotationPitch);
 			this.entity.k().clearPath();
 		} else {

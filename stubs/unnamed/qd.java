@@ -24,7 +24,6 @@ public class qd extends AITask {
 
 	@Override
 	public void c() {
-		this.entity.syncAliases();
 		java.util.Random r = this.entity.getRNG();
 		this.entity.k().tryMoveTo(this.entity.u + r.nextInt(11) - 5, this.entity.v, this.entity.w + r.nextInt(11) - 5, this.speed);
 	}

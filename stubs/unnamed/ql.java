@@ -31,8 +31,6 @@ public class ql extends AITask {
 	@Override
 	public void e() {
 		--this.idleTime;
-		this.entity.syncAliases();
 		this.entity.A += (this.yaw - this.entity.A) * 0.2F;
-		this.entity.syncAliases();
 	}
 }

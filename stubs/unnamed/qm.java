@@ -27,7 +27,6 @@ public class qm extends AITask {
 
 	@Override
 	public void c() {
-		this.entity.syncAliases();
 		java.util.Random r = this.entity.getRNG();
 		this.entity.k().tryMoveTo(this.entity.u + r.nextInt(21) - 10, this.entity.v, this.entity.w + r.nextInt(21) - 10, this.speed);
 	}

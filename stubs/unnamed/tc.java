@@ -30,7 +30,6 @@ public class tc extends nn {
 		if (this.fuse-- <= 0) {
 			this.setDead();
 			if (this.world != null && !this.world.I) {
-				this.syncAliases();
 				this.world.a(this, this.u, this.v, this.w, 4.0F, true);
 			}
 		}

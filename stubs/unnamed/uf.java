@@ -265,11 +265,7 @@ public class uf extends Player implements ad {
 
 	/** Interacts with the entity (right-click): the entity's a(uf). */
 	public boolean interactWith(nn entity) {
-		this.syncAliases();
-		entity.syncAliases();
 		boolean r = entity instanceof og && ((og) entity).a(this);
-		entity.syncAliases();
-		this.syncAliases();
 		return r;
 	}
 

@@ -25,7 +25,6 @@ public abstract class uq extends nn {
 	public uq(abw par1World, of thrower) {
 		this(par1World);
 		this.thrower = thrower;
-		thrower.syncAliases();
 		this.setLocationAndAngles(thrower.u, thrower.v + thrower.P * 0.85D, thrower.w, thrower.A, thrower.rotationPitch);
 		float yaw = this.A / 180.0F * (float) Math.PI;
 		float pitch = this.rotationPitch / 180.0F * (float) Math.PI;
@@ -41,7 +40,6 @@ public abstract class uq extends nn {
 		this.x = mx / len * speed;
 		this.y = my / len * speed;
 		this.z = mz / len * speed;
-		this.syncAliases();
 	}
 
 	/** the thrower */
@@ -65,7 +63,6 @@ public abstract class uq extends nn {
 	}
 
 	void flight0() {
-		this.syncAliases();
 		if (this.M || this.a || this.world == null) {
 			return;
 		}
@@ -85,7 +82,6 @@ public abstract class uq extends nn {
 			if (e == this || (e == this.thrower && this.ticksInAir < 5) || !(e instanceof of) || !e.isEntityAlive()) {
 				continue;
 			}
-			e.syncAliases();
 			ata h = ((asx) e.boundingBox).b(0.3D, 0.3D, 0.3D).a(from, to);
 			if (h != null) {
 				double d = (h.hitVec.c - from.c) * (h.hitVec.c - from.c) + (h.hitVec.d - from.d) * (h.hitVec.d - from.d) + (h.hitVec.e - from.e) * (h.hitVec.e - from.e);
@@ -107,7 +103,6 @@ public abstract class uq extends nn {
 		}
 		if (hit != null) {
 			this.a(hit);
-			this.syncAliases();
 			if (this.M) {
 				return;
 			}
@@ -120,7 +115,6 @@ public abstract class uq extends nn {
 		this.w += this.z;
 		this.y -= 0.05D;
 		this.updateBoundingBox();
-		this.syncAliases();
 	}
 
 	@Override

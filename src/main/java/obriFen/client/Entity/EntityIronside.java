@@ -119,9 +119,9 @@ public class EntityIronside extends Tameable implements IRangedAttackMob {
         else
             this.field_70926_e += (0.0F - this.field_70926_e) * 0.4F;
         
-        // attackTime is held at 10 for as long as the flag stays set.
+        // The attack cooldown g is held at 10 for as long as the flag stays set.
         if (this.func_70922_bv())
-            this.attackTime = 10;
+            this.g = 10;
 	}
     
     public float getInterestedAngle(float par1) {
