@@ -1,8 +1,8 @@
 // Stand-in for the host's class uf (Minecraft 1.6 with Forge), written from the project's calls.
 // The player: username bu, inventory bn, capabilities bG, chat a(String) (kept), potion effects,
 // and the host's player actions as plain stand-in calls (right-click a block, use the held item,
-// use it on a block, place a block through its item, break a block, interact with an entity);
-// each tick the worn armour pieces get their armour tick.
+// use it on a block, place a block through its item, break a block, interact with an entity, attack
+// one with the held item); each tick the worn armour pieces get their armour tick.
 package unnamed;
 
 import java.util.ArrayList;
@@ -269,9 +269,18 @@ public class uf extends Player implements ad {
 		return r;
 	}
 
-	/** Attacks the entity (left-click): its damage callback with player damage. */
-	public boolean attackEntity(nn entity, float amount) {
-		return entity.a(nb.a(this), amount);
+	/** Attacks the entity (left-click): its damage callback with player damage, as much as the held
+	 * item deals to it (getDamageVsEntity; a bare hand as the plain item). A hit that lands on a living
+	 * entity runs the held item's hit callback a(ye, of, of); a stack worn out leaves the hand. */
+	public boolean attackEntity(nn entity) {
+		ye held = this.by();
+		yc item = held == null ? null : held.b();
+		boolean hit = entity.a(nb.a(this), item == null ? 1.0F : item.getDamageVsEntity(entity));
+		if (hit && item != null && entity instanceof of) {
+			item.a(held, (of) entity, this);
+			this.dropEmptyHeld();
+		}
+		return hit;
 	}
 
 	private void dropEmptyHeld() {

@@ -92,6 +92,9 @@ public class yc {
 	/** Glint. */
 	public boolean hasEffect(ye stack, int pass) { return false; }
 
+	/** Damage the item deals to the entity when a player hits with it. */
+	public int getDamageVsEntity(nn entity) { return 1; }
+
 	/** Hit an entity with the stack. */
 	public boolean a(ye stack, of target, of attacker) { return false; }
 

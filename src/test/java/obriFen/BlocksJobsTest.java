@@ -506,22 +506,25 @@ class BlocksJobsTest
 	}
 
 	@Test
-	void b13_meleeWeaponsWearOnEachHitAndBreakAfterTheirUses()
+	void b13_meleeWeaponsDealTheirDamageWearOnEachHitAndBreakAfterTheirUses()
 	{
-		ub target = new ub(world);
 		yc[] weapons = { theObriFen.AceBat, theObriFen.dalekaniumSword };
+		float[] damage = { 10.0F, 15.0F };
 		int[] uses = { 50, 200 };
 		for (int n = 0; n < 2; n++)
 		{
 			ye stack = new ye(weapons[n]);
+			player.setHeld(stack);
 			for (int i = 0; i < uses[n]; i++)
 			{
-				weapons[n].a(stack, target, player);
+				ub target = new ub(world);
+				assertTrue(player.attackEntity(target));
+				assertEquals(damage[n], target.getMaxHealth() - target.aN());
 			}
-			assertEquals(1, stack.b, "whole after " + uses[n] + " hits");
+			assertSame(stack, player.by(), "whole after " + uses[n] + " hits");
 			assertEquals(uses[n], stack.j());
-			weapons[n].a(stack, target, player);
-			assertEquals(0, stack.b, "broken");
+			player.attackEntity(new ub(world));
+			assertNull(player.by(), "broken");
 		}
 	}
 

@@ -741,8 +741,9 @@ class EntitiesJobsTest
 		assertTrue(k9.u > 3525.0D, "it follows its owner: " + k9.u);
 
 		EntityK9 other = spawn(new EntityK9(world), 3520.5, 10.5);
-		player.attackEntity(other, 5.0F);
-		assertEquals(15.0F, other.aN(), "a player's blow is not halved");
+		player.setHeld(new ye(theObriFen.AceBat));
+		player.attackEntity(other);
+		assertEquals(10.0F, other.aN(), "a player's blow is not halved");
 		other.g(2.0F);
 		other.l_();
 		assertTrue(heard("dalek.k9fail", 3520));
@@ -809,8 +810,9 @@ class EntitiesJobsTest
 		player.moveTo(3641.5, FLOOR, 0.5);
 		player.interactWith(ironside);
 		ironside.l_();
-		player.attackEntity(ironside, 4.0F);
-		assertEquals(16.0F, ironside.aN(), "a player's blow is not halved");
+		player.setHeld(new ye(theObriFen.AceBat));
+		player.attackEntity(ironside);
+		assertEquals(10.0F, ironside.aN(), "a player's blow is not halved");
 		assertFalse(ironside.aiSit.isSitting());
 		ironside.l_();
 		assertFalse(ironside.bU(), "it stood up");
@@ -857,7 +859,7 @@ class EntitiesJobsTest
 		assertTrue(other.interactWith(bessie));
 		assertNull(other.o);
 		assertSame(player, bessie.n);
-		assertFalse(other.attackEntity(bessie, 10.0F));
+		assertFalse(other.attackEntity(bessie));
 		assertEquals(bessie.getMaxHealth(), bessie.aN());
 	}
 
@@ -877,7 +879,7 @@ class EntitiesJobsTest
 		assertEquals(1.3F, tardis.doorAngle);
 		player.interactWith(tardis);
 		assertEquals(0.0F, tardis.doorAngle);
-		assertFalse(player.attackEntity(tardis, 10.0F));
+		assertFalse(player.attackEntity(tardis));
 
 		player.setHeld(null);
 		player.interactWith(tardis);
@@ -1017,7 +1019,7 @@ class EntitiesJobsTest
 		EntityIceWarrior near = spawn(new EntityIceWarrior(world), 4040.5, 0.5);
 		EntityIceWarrior far = spawn(new EntityIceWarrior(world), 4060.5, 0.5);
 		player.moveTo(4050.5, FLOOR, 0.5);
-		player.attackEntity(hit, 1.0F);
+		player.attackEntity(hit);
 		near.l_();
 		far.l_();
 		assertSame(player, near.getAttackTarget(), "a warrior 20 away joins in");
@@ -1123,7 +1125,7 @@ class EntitiesJobsTest
 
 		floor(4280, 0, 8);
 		EntityHuman human = spawn(new EntityHuman(world), 4280.5, 0.5);
-		assertFalse(player.attackEntity(human, 10.0F));
+		assertFalse(player.attackEntity(human));
 		assertEquals(human.getMaxHealth(), human.aN());
 	}
 
@@ -1158,7 +1160,7 @@ class EntitiesJobsTest
 		arm.f(beside);
 		assertEquals(0.0D, arm.z);
 		assertEquals(0.0D, beside.z);
-		assertFalse(player.attackEntity(arm, 5.0F));
+		assertFalse(player.attackEntity(arm));
 	}
 
 	// ---- C13 Trenzalore mobs ----
