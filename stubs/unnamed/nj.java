@@ -4,7 +4,8 @@ package unnamed;
 
 public class nj {
 	public final int potionId;
-	public final int duration;
+	/** ticks left (the player counts it down as it ticks) */
+	public int duration;
 	public final int amplifier;
 
 	public nj(int potionId, int duration, int amplifier) {

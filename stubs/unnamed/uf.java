@@ -2,12 +2,14 @@
 // The player: username bu, inventory bn, capabilities bG, chat a(String) (kept), potion effects,
 // and the host's player actions as plain stand-in calls (right-click a block, use the held item,
 // use it on a block, place a block through its item, break a block, interact with an entity, attack
-// one with the held item); each tick the worn armour pieces get their armour tick.
+// one with the held item); each tick the effects count down and run out after their duration, and
+// the worn armour pieces get their armour tick.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -179,10 +181,16 @@ public class uf extends Player implements ad {
 		this.revive0();
 	}
 
-	/** Each tick, after the living update: every worn armour piece gets onArmorTickUpdate. */
+	/** Each tick, after the living update: the potion effects count down (one whose ticks ran out
+	 * ends), then every worn armour piece gets onArmorTickUpdate (so what it gives lasts its ticks). */
 	@Override
 	void update0() {
 		super.update0();
+		for (Iterator<nj> it = this.effects.values().iterator(); it.hasNext();) {
+			if (--it.next().duration <= 0) {
+				it.remove();
+			}
+		}
 		for (int slot = 1; slot <= 4; slot++) {
 			ye worn = this.n(slot);
 			if (worn != null && worn.b() instanceof wh) {

@@ -487,19 +487,26 @@ class BlocksJobsTest
 	}
 
 	@Test
-	void b12_dalekMaskWornMakesThePlayerInvisibleOtherHelmetsDoNot()
+	void b12_dalekMaskWornMakesThePlayerInvisibleUntilTakenOffOtherHelmetsDoNot()
 	{
 		int invisibility = ni.p.c();
 		player.c(4, new ye(theObriFen.DalekaniumHelmet));
 		world.tick();
 		assertFalse(player.isPotionActive(invisibility));
 		player.c(4, new ye(theObriFen.dalekD));
+		for (int i = 0; i < 3; i++)
+		{
+			world.tick();
+		}
+		assertTrue(player.isPotionActive(invisibility), "worn, it lasts past its 2 ticks");
+		assertTrue(player.bL());
+		// taken off, the invisibility runs out after its 2 ticks
+		player.c(4, null);
 		world.tick();
 		assertTrue(player.isPotionActive(invisibility));
-		assertTrue(player.bL());
+		world.tick();
+		assertFalse(player.isPotionActive(invisibility));
 		// in the hand it does nothing
-		player.c(4, null);
-		player.k(invisibility);
 		player.setHeld(new ye(theObriFen.dalekD));
 		world.tick();
 		assertFalse(player.isPotionActive(invisibility));
