@@ -41,7 +41,6 @@ import unnamed.by;
 import unnamed.ge;
 import unnamed.js;
 import unnamed.jv;
-import unnamed.mt;
 import unnamed.ni;
 import unnamed.nn;
 import unnamed.sp;
@@ -589,9 +588,6 @@ class BlocksJobsTest
 			}
 		}
 		// Gallifrey grass shows Gallifrey dirt underneath, its top and sides otherwise
-		mt icons = new mt();
-		theObriFen.GallifreyDirt.a(icons);
-		theObriFen.GallifreyGrass.a(icons);
 		world.f(1150, Y + 3, 0, theObriFen.GallifreyGrass.cF, 0, 3);
 		assertSame(theObriFen.GallifreyDirt.m(0), theObriFen.GallifreyGrass.b_(world, 1150, Y + 3, 0, 0));
 		assertEquals("GallifreyGrassTop", theObriFen.GallifreyGrass.b_(world, 1150, Y + 3, 0, 1).name);

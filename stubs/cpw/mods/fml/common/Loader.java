@@ -38,13 +38,15 @@ import unnamed.aqz;
 import unnamed.atv;
 import unnamed.js;
 import unnamed.jv;
+import unnamed.mt;
 import unnamed.yc;
 
 /**
  * Loads one mod the way FML does on the client: reads @Mod, makes the instance, injects @Instance
- * and @SidedProxy (client side), calls @PreInit, @Init, @PostInit, posts the SoundLoadEvent, starts
- * the integrated server and calls @ServerStarting. main then prints what loaded and runs the
- * commands typed on standard input for one player.
+ * and @SidedProxy (client side), calls @PreInit, @Init, @PostInit, registers the icons of every block
+ * and item (client side), posts the SoundLoadEvent, starts the integrated server and calls
+ * @ServerStarting. main then prints what loaded and runs the commands typed on standard input for
+ * one player.
  */
 public class Loader {
 	public static final String DEFAULT_MOD_CLASS = "obriFen.client.theObriFen";
@@ -65,6 +67,8 @@ public class Loader {
 	public final File configDir;
 	public final Side side = Side.CLIENT;
 	public final SoundManager sounds = new SoundManager();
+	/** The icon register every block and item registered its icons with at the client start. */
+	public final mt icons = new mt();
 	private MinecraftServer server;
 	private jv player;
 	/** Non-null entries of the block and item tables before the mod loaded and after. */
@@ -142,6 +146,16 @@ public class Loader {
 		blocksAfter = count(aqz.s);
 		itemsAfter = count(yc.itemsList);
 		if (side.isClient()) {
+			for (aqz block : aqz.s) {
+				if (block != null) {
+					block.a(icons);
+				}
+			}
+			for (yc item : yc.itemsList) {
+				if (item != null && !(item instanceof BlockItem)) {
+					item.a(icons);
+				}
+			}
 			MinecraftForge.EVENT_BUS.post(new SoundLoadEvent(sounds));
 		}
 		server = new MinecraftServer();
