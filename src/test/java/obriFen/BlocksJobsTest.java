@@ -642,12 +642,14 @@ class BlocksJobsTest
 	}
 
 	@Test
-	void b18_ironDoorOverrideIsPlacedWholeOpenedBySonicAndDropsOnce()
+	void b18_ironDoorOverrideIsPlacedWholeFacingThePlacerOpenedByRedstoneAndSonicAndDropsOnce()
 	{
 		floor(1180, 0, 2);
 		assertSame(theObriFen.moddedIronDoor, aqz.s[71]);
+		stand(1180.5, 2.5, 90.0F);
 		assertTrue(place(new ye(theObriFen.moddedIronDoor), 1180, 0));
 		assertEquals(71, world.a(1180, Y, 0));
+		assertEquals(1, world.h(1180, Y, 0), "the lower half faces the placer's way");
 		assertEquals(71, world.a(1180, Y + 1, 0));
 		assertEquals(8, world.h(1180, Y + 1, 0), "upper half");
 		world.f(1182, Y + 1, 0, aqz.y.cF, 0, 3);
@@ -663,6 +665,13 @@ class BlocksJobsTest
 		player.setHeld(null);
 		player.rightClickBlock(1180, Y, 0, 2);
 		assertEquals(0, world.h(1180, Y, 0) & 4, "a hand does not open it");
+
+		world.f(1179, Y, 0, aqz.aA.cF, 0, 3);
+		player.setHeld(new ye(theObriFen.SonicScrewdriver));
+		player.rightClickBlock(1179, Y, 0, 1);
+		assertEquals(4, world.h(1180, Y, 0) & 4, "the powered wire beside it opens it");
+		player.breakBlock(1179, Y, 0);
+		assertEquals(0, world.h(1180, Y, 0) & 4, "power gone: shut");
 
 		player.breakBlock(1180, Y + 1, 0);
 		assertEquals(0, world.a(1180, Y, 0), "the lower half goes with the upper");
