@@ -193,8 +193,7 @@ class RenderJobsTest
 			world.f(x, y, z, theObriFen.tardisBlock.cF, 2, 3);
 			asp te = world.r(x, y, z);
 			bje renderer = ClientRegistry.getTileEntityRenderer(te.getClass());
-			TardisRenderer tardis = assertInstanceOf(TardisRenderer.class, renderer);
-			assertInstanceOf(ModelTardis.class, tardis.getModel());
+			assertInstanceOf(TardisRenderer.class, renderer);
 			assertEquals("DrwM/Tardis.png", TardisRenderer.texture.getPath());
 			assertEquals(180, TardisRenderer.rotationAngle(te.p()));
 		}

@@ -44,11 +44,6 @@ public class ItemRenderSonicScrewdriver implements IItemRenderer
 		this.model = model;
 	}
 
-	public bbo getModel()
-	{
-		return model;
-	}
-
 	/**
 	 * Model size for each way the item is shown.
 	 */

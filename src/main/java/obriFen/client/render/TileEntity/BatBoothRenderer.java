@@ -25,11 +25,6 @@ public class BatBoothRenderer extends bje
 
 	private ModelBATBooth aModel = new ModelBATBooth();
 
-	public ModelBATBooth getModel()
-	{
-		return aModel;
-	}
-
 	/**
 	 * Turn about Y in degrees for the facing, as the other block renderers take it from
 	 * metadata % 4; 5-8 face as 1-4.

@@ -26,11 +26,6 @@ public class RenderBookshelf extends bje
 
 	private ModelBookshelf aModel = new ModelBookshelf();
 
-	public ModelBookshelf getModel()
-	{
-		return aModel;
-	}
-
 	/**
 	 * World x and z step, {dx, dz}, from the block to the neighbour at the model's right side
 	 * (ShelfRight, model +x). The model is turned 180 degrees about Z and then by TardisRenderer.turnOf

@@ -24,11 +24,6 @@ public class TardisFirstRenderer extends bje
 
 	private ModelTardisFirst aModel = new ModelTardisFirst();
 
-	public ModelTardisFirst getModel()
-	{
-		return aModel;
-	}
-
 	public void renderAModelAt(TileEntityTardisFirst tileEntity, double x, double y, double z, float f)
 	{
 		GL11.glPushMatrix();

@@ -24,11 +24,6 @@ public class TardisMonitorFirstRenderer extends bje
 
 	private ModelTardisMonitorFirst aModel = new ModelTardisMonitorFirst();
 
-	public ModelTardisMonitorFirst getModel()
-	{
-		return aModel;
-	}
-
 	public void renderAModelAt(TileEntityTardisMonitorFirst tileEntity, double x, double y, double z, float f)
 	{
 		GL11.glPushMatrix();

@@ -23,11 +23,6 @@ public class TardisRenderer extends bje
 
 	private ModelTardis aModel = new ModelTardis();
 
-	public ModelTardis getModel()
-	{
-		return aModel;
-	}
-
 	/**
 	 * The facing metadata 1-4 a metadata value stands for.
 	 */

@@ -23,11 +23,6 @@ public class TheMomentRenderer extends bje
 
 	private ModelMoment aModel = new ModelMoment();
 
-	public ModelMoment getModel()
-	{
-		return aModel;
-	}
-
 	public void renderAModelAt(TileEntityTheMoment tileEntity, double x, double y, double z, float f)
 	{
 		GL11.glPushMatrix();
