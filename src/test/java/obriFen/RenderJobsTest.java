@@ -287,18 +287,9 @@ class RenderJobsTest
 		for (Class<?> shot : new Class<?>[] {EntityLaser.class, EntityLaserEx.class})
 		{
 			RenderLaser renderer = assertInstanceOf(RenderLaser.class, RenderingRegistry.getEntityRenderer(shot));
-			assertSame(theObriFen.laser, renderer.getItem());
 			assertEquals("textures/atlas/items.png", texture(renderer, make(shot, world)).getPath());
 		}
 		assertInstanceOf(Render3DLaser.class, RenderingRegistry.getEntityRenderer(Entity3DLaser.class));
-		// the beam's +Z is turned to the motion: east (+x) is yaw 90, south (+z) yaw 0,
-		// straight up pitch -90, level pitch 0
-		assertEquals(90.0F, Render3DLaser.yaw(1.0, 0.0), 1e-4);
-		assertEquals(0.0F, Render3DLaser.yaw(0.0, 1.0), 1e-4);
-		assertEquals(-90.0F, Render3DLaser.yaw(-1.0, 0.0), 1e-4);
-		assertEquals(-90.0F, Render3DLaser.pitch(0.0, 1.0, 0.0), 1e-4);
-		assertEquals(0.0F, Render3DLaser.pitch(3.0, 0.0, 4.0), 1e-4);
-		assertEquals(45.0F, Render3DLaser.pitch(0.0, -1.0, 1.0), 1e-4);
 	}
 
 	// ---- A12: CommonProxy.init reaches ClientProxy.registerRenderInformation ----

@@ -36,11 +36,6 @@ public class RenderLaser extends Render
 		this.item = par1Item;
 	}
 
-	public yc getItem()
-	{
-		return this.item;
-	}
-
 	/**
 	 * The icon drawn: the item's first icon.
 	 */
