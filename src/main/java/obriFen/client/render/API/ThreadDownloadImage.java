@@ -59,22 +59,4 @@ public class ThreadDownloadImage implements bio
 			this.imageThread.start();
 		}
 	}
-
-	public String getImageUrl()
-	{
-		return this.imageUrl;
-	}
-
-	/**
-	 * The fetched image, or null while there is none.
-	 */
-	public BufferedImage getImage()
-	{
-		return this.bufferedImage;
-	}
-
-	public bjo getDefaultTexture()
-	{
-		return this.defaultTexture;
-	}
 }
