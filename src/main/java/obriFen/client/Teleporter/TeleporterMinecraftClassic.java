@@ -1,14 +1,6 @@
 package obriFen.client.Teleporter;
 
-import obriFen.client.Teleporter.PorPos.PortalPosition;
-
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
-
-import unnamed.ChunkCoordIntPair;
 import unnamed.Entity;
-import unnamed.LongHashMap;
 import unnamed.MathHelper;
 import unnamed.Teleporter;
 import unnamed.WorldServer;
@@ -16,15 +8,10 @@ import unnamed.WorldServer;
 /**
  * The Time Vortex Manipulator's (and the forest box's) way between dimensions: the entity keeps
  * its x and z and lands on the ground there, on the highest block with two free cells above it.
- * The landing found for a column is kept (PortalPosition) and reused while it is in use.
  */
 public class TeleporterMinecraftClassic extends Teleporter {
 
 	private final WorldServer world;
-
-	private final LongHashMap landings = new LongHashMap();
-
-	private final List landingKeys = new ArrayList();
 
 	public TeleporterMinecraftClassic(final WorldServer worldServer) {
 		super(worldServer);
@@ -38,20 +25,8 @@ public class TeleporterMinecraftClassic extends Teleporter {
 	                           final float yaw) {
 		final int columnX = MathHelper.floor(entity.u);
 		final int columnZ = MathHelper.floor(entity.w);
-		final long key = ChunkCoordIntPair.chunkXZ2Int(columnX, columnZ);
-		final PortalPosition landing;
 
-		if (this.landings.containsItem(key)) {
-			landing = (PortalPosition) this.landings.getValueByKey(key);
-			landing.field_85087_d = this.world.getWorldTime();
-		} else {
-			landing = new PortalPosition(this, columnX, this.groundAbove(columnX, columnZ), columnZ,
-				this.world.getWorldTime());
-			this.landings.add(key, landing);
-			this.landingKeys.add(Long.valueOf(key));
-		}
-
-		entity.setLocationAndAngles(landing.a + 0.5D, landing.b, landing.c + 0.5D,
+		entity.setLocationAndAngles(columnX + 0.5D, this.groundAbove(columnX, columnZ), columnZ + 0.5D,
 			entity.A, entity.rotationPitch);
 		entity.z = entity.y = entity.x = 0.0D;
 	}
@@ -69,26 +44,5 @@ public class TeleporterMinecraftClassic extends Teleporter {
 		}
 
 		return 64;
-	}
-
-	/**
-	 * Forgets landings not used for 600 ticks; runs when worldTime is a multiple of 100.
-	 */
-	@Override
-	public void expirePortals(final long worldTime) {
-		if (worldTime % 100L == 0L) {
-			final Iterator iterator = this.landingKeys.iterator();
-			final long expiryTime = worldTime - 600L;
-
-			while (iterator.hasNext()) {
-				final Long key = (Long) iterator.next();
-				final PortalPosition landing = (PortalPosition) this.landings.getValueByKey(key.longValue());
-
-				if (landing == null || landing.field_85087_d < expiryTime) {
-					iterator.remove();
-					this.landings.remove(key.longValue());
-				}
-			}
-		}
 	}
 }
