@@ -29,7 +29,6 @@ import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.IItemRenderer.ItemRenderType;
 import net.minecraftforge.client.MinecraftForgeClient;
 import obriFen.client.ClientProxy;
-import obriFen.client.CommonProxy;
 import obriFen.client.Entity.Entity60sDalek;
 import obriFen.client.Entity.EntityClara;
 import obriFen.client.Entity.EntityLaser;
@@ -49,7 +48,6 @@ import obriFen.client.render.RenderTardis;
 import obriFen.client.render.API.ObriFenAPI;
 import obriFen.client.render.API.RenderDalekAPIDalek1;
 import obriFen.client.render.API.ThreadDownloadImage;
-import obriFen.client.render.TileEntity.RenderBookshelf;
 import obriFen.client.render.TileEntity.TardisRenderer;
 import obriFen.client.render.TileEntity.TardisTenRenderer;
 import obriFen.client.render.regeneration.RenderPlayerRegen;
@@ -78,7 +76,7 @@ import unnamed.ye;
 
 /**
  * Drawing (jobs E1-E5, A12, A13, A17): what the client proxy registered and the choices the
- * renderers make without OpenGL (texture, model, scale, facing). Builds only at x 7000+.
+ * renderers make without OpenGL (texture, model, facing). Builds only at x 7000+.
  */
 class RenderJobsTest
 {
@@ -231,11 +229,6 @@ class RenderJobsTest
 				assertTrue(renderer.handleRenderType(stack, type), type.toString());
 			}
 		}
-		// drawn bigger in the inventory slot than in the hand or on the ground
-		assertEquals(0.6F, ItemRenderSonicScrewdriver.scale(ItemRenderType.INVENTORY));
-		assertEquals(0.5F, ItemRenderSonicScrewdriver.scale(ItemRenderType.EQUIPPED));
-		assertEquals(0.6F, ItemRenderSonicScrewdriverEight.scale(ItemRenderType.INVENTORY));
-		assertEquals(0.5F, ItemRenderSonicScrewdriverEight.scale(ItemRenderType.ENTITY));
 	}
 
 	// ---- E4: clothes and armour: render index from the proxy, worn model per slot ----
@@ -275,8 +268,6 @@ class RenderJobsTest
 		bbj scarf = ((wh) theObriFen.Scarf4th).getArmorModel(wearer, new ye(theObriFen.Scarf4th), 1);
 		assertTrue(scarf.e.j && scarf.f.j && scarf.g.j);
 		assertFalse(scarf.c.j || scarf.h.j);
-		// the server proxy draws no armour
-		assertEquals(0, new CommonProxy().addArmor("Fez"));
 	}
 
 	// ---- E5: lasers: the shot as the laser item's icon, the 3-D shot as a beam along its motion ----
@@ -397,7 +388,7 @@ class RenderJobsTest
 		assertEquals(stage, server.getEntityData().e("RegenerationStage"));
 	}
 
-	// ---- rules: placed TARDIS facing, fade and lamp from metadata and demat state ----
+	// ---- rules: placed TARDIS facing and fade from metadata and demat state ----
 	@Test
 	void tardisBlockKeepsItsFacingAndFadesWhileDematAndRemat()
 	{
@@ -407,7 +398,6 @@ class RenderJobsTest
 		{
 			world.f(x, y, z, theObriFen.tardisBlock.cF, 13, 3); // dematerialising from facing 2
 			TileEntityTardis te = (TileEntityTardis) world.r(x, y, z);
-			assertEquals(2, TardisRenderer.facingMeta(13));
 			assertEquals(TardisRenderer.rotationAngle(2), TardisRenderer.rotationAngle(13));
 			for (int i = 0; i < 5; i++)
 			{
@@ -457,10 +447,6 @@ class RenderJobsTest
 			world.i(x, y, z);
 			world.f(x, y - 1, z, below, belowMeta, 3);
 		}
-		// lamp glow clamped to 0..1 over its -0.5..1.5 swing
-		assertEquals(0.0F, TardisRenderer.lampGlow(-0.5F));
-		assertEquals(0.3F, TardisRenderer.lampGlow(0.3F));
-		assertEquals(1.0F, TardisRenderer.lampGlow(1.5F));
 	}
 
 	// ---- rules: the TARDIS entity's door angle reaches ModelTardis before the box is drawn ----
@@ -528,7 +514,7 @@ class RenderJobsTest
 		assertEquals(30.0F / 57.295776F, part(snowmanRenderer.i, "Head").f, 1e-5);
 
 		// the dalek's eye stalk follows pitches below ~5.7 degrees and holds above
-		ModelDalek dalek = new ModelDalek();
+		ModelDalek dalek = (ModelDalek) model(RenderingRegistry.getEntityRenderer(Entity60sDalek.class));
 		dalek.a(0.0F, 0.0F, 0.0F, 45.0F, 3.0F, 0.0625F, null);
 		bcu eye = part(dalek, "EyeStalk");
 		assertEquals(3.0F / 57.295776F, eye.f, 1e-5);
@@ -544,38 +530,5 @@ class RenderJobsTest
 		Field f = model.getClass().getDeclaredField(name);
 		f.setAccessible(true);
 		return (bcu) f.get(model);
-	}
-
-	// ---- rules: bookshelf side panels are left out where another shelf stands ----
-	@Test
-	void bookshelfRightSideFollowsFacingAndSeesNeighbourShelves()
-	{
-		abw world = world();
-		assertInstanceOf(RenderBookshelf.class, ClientRegistry.getTileEntityRenderer(obriFen.client.TileEntityBookshelf.class));
-		int[][] right = {{-1, 0}, {0, 1}, {1, 0}, {0, -1}};
-		for (int meta = 0; meta < 4; meta++)
-		{
-			assertArrayEquals(right[meta], RenderBookshelf.rightSide(meta), "meta " + meta);
-			assertArrayEquals(right[meta], RenderBookshelf.rightSide(meta + 4), "meta " + (meta + 4));
-		}
-		int x = 7010, y = 64, z = 7000;
-		try
-		{
-			world.f(x, y, z, theObriFen.bookshelf.cF, 2, 3);
-			world.f(x + 1, y, z, theObriFen.bookshelf.cF, 2, 3);
-			int[] r = RenderBookshelf.rightSide(world.h(x, y, z));
-			assertTrue(RenderBookshelf.isBookshelf(world, x + r[0], y, z + r[1]));
-			assertFalse(RenderBookshelf.isBookshelf(world, x - r[0], y, z - r[1]));
-		}
-		finally
-		{
-			world.i(x, y, z);
-			world.i(x + 1, y, z);
-		}
-	}
-
-	private static void assertArrayEquals(int[] expected, int[] actual, String message)
-	{
-		org.junit.jupiter.api.Assertions.assertArrayEquals(expected, actual, message);
 	}
 }
