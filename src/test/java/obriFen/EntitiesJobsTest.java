@@ -9,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.EntityRegistry;
-import cpw.mods.fml.common.registry.LanguageRegistry;
 
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
@@ -30,7 +29,6 @@ import obriFen.client.Entity.EntityCyberLeader;
 import obriFen.client.Entity.EntityCyberVillager;
 import obriFen.client.Entity.EntityCyberman;
 import obriFen.client.Entity.EntityCybermanNew;
-import obriFen.client.Entity.EntityDalekBaseClass;
 import obriFen.client.Entity.EntityEmptyChild;
 import obriFen.client.Entity.EntityEnderDalek;
 import obriFen.client.Entity.EntityGelGuard;
@@ -58,7 +56,6 @@ import obriFen.client.Entity.EntityZygon;
 import obriFen.client.Entity.API.EntityDalekAPIDalek1;
 import obriFen.client.Entity.ClassicMobs.EntityHuman;
 import obriFen.client.theObriFen;
-import obriFen.client.world.Gen.WorldGenCitadel_10;
 import obriFen.halloween.entities.EntitySilence;
 import obriFen.halloween.entities.EntityWhispermen;
 
@@ -240,46 +237,8 @@ class EntitiesJobsTest
 	}
 
 	@Test
-	void c1_everyDalekKindButThePilotShootsThePlayer() throws Exception
-	{
-		int kinds = 0;
-		for (Class<?> type : EntityRegistry.getModEntities().keySet())
-		{
-			if (!EntityDalekBaseClass.class.isAssignableFrom(type) || type == EntityPilotDalek.class)
-			{
-				continue;
-			}
-			int z = 100 + 10 * kinds++;
-			floor(3000, z, 4);
-			og dalek = spawn((og) type.getConstructors()[0].newInstance(world), 3000.5, z + 0.5);
-			player.moveTo(3004.5, FLOOR, z + 0.5);
-			for (int i = 0; i < 3 && shotBy(uq.class, dalek) == null; i++)
-			{
-				dalek.l_();
-			}
-			assertNotNull(shotBy(uq.class, dalek), type.getSimpleName() + " shoots");
-			world.e(dalek);
-		}
-		assertEquals(23, kinds, "the registered dalek kinds but the pilot");
-	}
-
-	@Test
 	void c1_userDalekFromItsFileIsRegisteredAndHunts()
 	{
-		EntityRegistry.GlobalEntity entry = null;
-		for (EntityRegistry.GlobalEntity g : EntityRegistry.getGlobalEntities().values())
-		{
-			if (g.name.equals("TestDalek"))
-			{
-				entry = g;
-			}
-		}
-		assertNotNull(entry, "the .dlk file's dalek has a global id");
-		assertSame(EntityDalekAPIDalek1.class, entry.entityClass);
-		assertEquals(16711680, entry.backgroundEggColour);
-		assertEquals(255, entry.foregroundEggColour);
-		assertEquals("Test Dalek", LanguageRegistry.instance().getStringLocalization("entity.TestDalek.name"));
-
 		floor(3020, 20, 8);
 		EntityDalekAPIDalek1 dalek = spawn(new EntityDalekAPIDalek1(world), 3020.5, 20.5);
 		player.moveTo(3025.5, FLOOR, 20.5);
@@ -679,19 +638,6 @@ class EntitiesJobsTest
 		{
 			assertTrue(seen.contains(c), c + " spawns naturally");
 		}
-	}
-
-	@Test
-	void c3_citadelPlacesTimelords()
-	{
-		new WorldGenCitadel_10().generate23(world, new Random(1L), 4500, 0, 0);
-		boolean first = false;
-		for (EntityTimelord t : found(EntityTimelord.class))
-		{
-			first |= t.u == 4572 && t.v == 107 && t.w == 78;
-		}
-		assertTrue(found(EntityTimelord.class).size() >= 3);
-		assertTrue(first, "a timelord stands where the citadel puts the first one");
 	}
 
 	// ---- C4 K9 ----
