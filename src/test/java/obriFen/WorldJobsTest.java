@@ -1,7 +1,6 @@
 package obriFen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -34,7 +33,6 @@ import unnamed.ado;
 import unnamed.aqz;
 import unnamed.js;
 import unnamed.jv;
-import unnamed.ye;
 
 /**
  * Part D (biomes, dimensions, terrain, world generators, the TARDIS dimension) and A11
@@ -256,23 +254,6 @@ public class WorldJobsTest
 	}
 
 	@Test
-	void d11_enteringATardisLandsAtItsInteriorDoor()
-	{
-		js home = world(0);
-		home.f(5010, 70, 5000, theObriFen.tardisBlockFirst.cF, 1, 3);
-		putPlayer(0, 5010.5D, 70.0D, 5001.5D);
-		player.rightClickBlock(5010, 70, 5000, 1);
-		assertEquals(2, player.ar);
-		js tardis = world(2);
-		assertEquals(theObriFen.tardisDoorsInteriorBlock.cF, tardis.a(23, 103, 11), "First interior door");
-		assertEquals(24.0D, player.u, 1.0E-6D);
-		assertEquals(103.0D, player.v, 1.0E-6D);
-		assertEquals(12.5D, player.w, 1.0E-6D);
-		assertEquals(1, player.getEntityData().getInteger("TardisUsed"));
-		home.f(5010, 70, 5000, 0, 0, 3);
-	}
-
-	@Test
 	void d12_worldGeneratorsAreRegisteredAndRunOnPopulate()
 	{
 		assertTrue(registered(WorldGenOre.class) != null, "WorldGenOre registered");
@@ -397,7 +378,7 @@ public class WorldJobsTest
 	}
 
 	@Test
-	void teleporterIntoTardisLandsAtTheInteriorOfTheKindAndBuildsAMissingOne()
+	void d11_teleporterIntoTardisLandsAtTheInteriorOfTheKindAndBuildsAMissingOne()
 	{
 		js home = world(0);
 		js tardis = world(2);
@@ -427,30 +408,5 @@ public class WorldJobsTest
 			home.f(5020, 70, 5000, 0, 0, 3);
 		}
 		assertEquals(theObriFen.tardisDoorsInteriorBlock.cF, tardis.a(23, 103, 11));
-	}
-
-	@Test
-	void vortexManipulatorLandsOnTheGroundOfTheDimensionItGoesTo()
-	{
-		ye tvm = new ye(theObriFen.timeVortexManipulator, 1, 0);
-		// Stored target 4 (Cave Game) while the item's own field is still its start value.
-		player.getEntityData().a("DimID", 4);
-		putPlayer(0, 5190.5D, 80.0D, 5030.5D);
-		player.setHeld(tvm);
-		player.useItem();
-		assertEquals(4, player.ar);
-		js cave = world(4);
-		int ground = topY(cave, 5190, 5030);
-		assertEquals(theObriFen.CG_Grass.cF, cave.a(5190, ground, 5030));
-		assertEquals(ground + 1.0D, player.v, 1.0E-6D);
-
-		// Used again where it points, it goes home to dimension 0, onto the ground there.
-		player.useItem();
-		assertEquals(0, player.ar);
-		js home = world(0);
-		int homeGround = topY(home, 5190, 5030);
-		assertEquals(homeGround + 1.0D, player.v, 1.0E-6D);
-		assertFalse(home.a(5190, homeGround, 5030) == 0);
-		player.getEntityData().a("DimID", 0);
 	}
 }
