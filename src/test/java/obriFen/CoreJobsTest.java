@@ -201,8 +201,10 @@ class CoreJobsTest
 	@Test
 	void titleScreenButtonsOpenTheHostsScreens()
 	{
-		GuiTitleScreen title = new GuiTitleScreen();
-		atv.w().a(title);
+		// the host's own title screen is swapped for the mod's by the tick handler
+		atv.w().a(new blt());
+		TickRegistry.tick(Side.CLIENT, TickType.RENDER);
+		GuiTitleScreen title = (GuiTitleScreen) atv.w().n;
 		assertFalse(title.pressButton(7));
 		assertSame(title, atv.w().n);
 		assertTrue(title.pressButton(1));
