@@ -15,8 +15,8 @@ import unnamed.bjo;
 public class ObriFenAPI
 {
 	/**
-	 * What a user dalek wears until its own texture has arrived: the movie dalek model's black
-	 * texture, as for RenderMDalekBlk.
+	 * The location RenderDalekAPIDalek1-10 start from before they take their own: the movie dalek
+	 * model's black texture, as for RenderMDalekBlk.
 	 */
 	public static final bjo field_110314_b = new bjo("drMobs/Daleks/EntityMDalekBlk.png");
 
@@ -41,7 +41,7 @@ public class ObriFenAPI
 
 		if (object == null)
 		{
-			ThreadDownloadImage download = new ThreadDownloadImage(par1Str, field_110314_b);
+			ThreadDownloadImage download = new ThreadDownloadImage(par1Str);
 			texturemanager.a(par0ResourceLocation, download);
 			download.startDownload();
 			object = download;

@@ -6,28 +6,23 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.awt.image.BufferedImage;
 
 import unnamed.bio;
-import unnamed.bjo;
 
 /**
  * A user dalek's texture, fetched from the address on line 1 of its .dlk file. ObriFenAPI keeps one
- * per location with the texture manager. Until the image has arrived (and for good if it never
- * does) the dalek wears the default texture.
+ * per location with the texture manager.
  */
 @SideOnly(Side.CLIENT)
 public class ThreadDownloadImage implements bio
 {
 	/** The address the image is fetched from. */
 	private final String imageUrl;
-	/** Worn while the image is missing. */
-	private final bjo defaultTexture;
-	/** Written by the fetching thread, read by the drawing one. */
+	/** The fetched image, written by the fetching thread. */
 	private volatile BufferedImage bufferedImage;
 	private Thread imageThread;
 
-	public ThreadDownloadImage(String par1Str, bjo par2ResourceLocation)
+	public ThreadDownloadImage(String par1Str)
 	{
 		this.imageUrl = par1Str;
-		this.defaultTexture = par2ResourceLocation;
 	}
 
 	/**
@@ -39,7 +34,7 @@ public class ThreadDownloadImage implements bio
 	}
 
 	/**
-	 * Receives the fetched image; null when no reader knew its format, which keeps the default.
+	 * Receives the fetched image; null when no reader knew its format.
 	 */
 	public void func_110556_a(BufferedImage par1BufferedImage)
 	{
