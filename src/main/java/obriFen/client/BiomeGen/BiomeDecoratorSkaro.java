@@ -20,12 +20,10 @@ public class BiomeDecoratorSkaro extends acu
     public Random    random;
     public int    chunkX;
     public int    chunkZ;
-    public acq  biome;
 
     public BiomeDecoratorSkaro(acq biome)
     {
 		super(biome);
-        this.biome = biome;
     }
 
 	public void a(abw par1World, Random par2Random, int par3, int par4)
