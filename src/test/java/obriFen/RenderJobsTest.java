@@ -279,6 +279,8 @@ class RenderJobsTest
 		{
 			RenderLaser renderer = assertInstanceOf(RenderLaser.class, RenderingRegistry.getEntityRenderer(shot));
 			assertEquals("textures/atlas/items.png", texture(renderer, make(shot, world)).getPath());
+			assertNotNull(renderer.getIcon(), "the laser item's icon is registered at the client start");
+			assertSame(mod().icons.icons.get(theObriFen.laser.textureName), renderer.getIcon());
 		}
 		assertInstanceOf(Render3DLaser.class, RenderingRegistry.getEntityRenderer(Entity3DLaser.class));
 	}
