@@ -58,9 +58,4 @@ public class Creature extends og {
 	public boolean canTargetPlayer() {
 		return true;
 	}
-
-	/** Readable alias of a(uf): the host's own part. */
-	public boolean onPlayerInteract(Player player) {
-		return this.interact0(player instanceof uf ? (uf) player : null);
-	}
 }

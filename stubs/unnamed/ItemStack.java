@@ -6,8 +6,4 @@ public class ItemStack extends ye {
 	public ItemStack(aqz block, int size) { super(block, size); }
 	public ItemStack(yc item, int size) { super(item, size); }
 	public ItemStack(aqz block, int size, int damage) { super(block, size, damage); }
-	public ItemStack(yc item, int size, int damage) { super(item, size, damage); }
-	public ItemStack(int id, int size, int damage) { super(id, size, damage); }
-	public ItemStack(aqz block) { super(block); }
-	public ItemStack(yc item) { super(item); }
 }

@@ -17,6 +17,4 @@ public class LongHashMap {
 	public void add(long key, Object value) { map.put(key, value); }
 
 	public Object remove(long key) { return map.remove(key); }
-
-	public int getNumHashElements() { return map.size(); }
 }

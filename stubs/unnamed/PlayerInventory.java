@@ -40,16 +40,4 @@ public class PlayerInventory {
 	public void setCurrentItem(ye stack) {
 		this.mainInventory[this.currentItem] = stack;
 	}
-
-	/** puts a stack in the first free slot; false when full */
-	public boolean addItemStackToInventory(ye stack) {
-		for (int i = 0; i < this.mainInventory.length; i++) {
-			if (this.mainInventory[i] == null) {
-				this.mainInventory[i] = stack;
-				return true;
-			}
-		}
-		return false;
-	}
-
 }

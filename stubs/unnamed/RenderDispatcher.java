@@ -10,15 +10,4 @@ public class RenderDispatcher {
 
 	/** viewer's yaw, pitch */
 	public float j;
-	public float k;
-
-	/** draw an entity with its renderer; returns false if none is registered for its class */
-	public boolean renderEntity(nn entity, double x, double y, double z, float yaw, float partialTicks) {
-		Render render = RenderingRegistry.getEntityRenderer(entity.getClass());
-		if (render == null) {
-			return false;
-		}
-		render.a(entity, x, y, z, yaw, partialTicks);
-		return true;
-	}
 }

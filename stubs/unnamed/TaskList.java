@@ -17,9 +17,6 @@ public class TaskList {
 			this.task = task;
 		}
 
-		public boolean isRunning() {
-			return this.running;
-		}
 	}
 
 	private final List<Entry> entries = new ArrayList<Entry>();

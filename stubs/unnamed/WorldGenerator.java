@@ -4,6 +4,4 @@ package unnamed;
 /** Readable world-gen base (an afe). */
 public class WorldGenerator extends afe {
 	public WorldGenerator() { super(); }
-
-	public WorldGenerator(boolean notify) { super(notify); }
 }

@@ -11,6 +11,4 @@ public class WorldProfiler {
 	public void a(String name) { sections.push(name); }
 
 	public void b() { if (!sections.isEmpty()) sections.pop(); }
-
-	public int depth() { return sections.size(); }
 }

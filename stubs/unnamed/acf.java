@@ -3,15 +3,10 @@ package unnamed;
 
 /** Block access: what block callbacks get to read the world (abw is one). */
 public interface acf {
-	/** Block id. */
-	int a(int x, int y, int z);
 
 	/** Metadata. */
 	int h(int x, int y, int z);
 
 	/** Material. */
 	akc g(int x, int y, int z);
-
-	/** Tile entity (null = none). */
-	asp r(int x, int y, int z);
 }

@@ -67,14 +67,8 @@ public class acq {
 	/** Grass feature (the stand-in's places nothing). */
 	public afe b(Random rand) { return new afe(); }
 
-	/** Grass colour. */
-	public int k() { return 0xFFFFFF; }
-
 	/** Sky colour for a temperature. */
 	public int a(float temperature) { return 0xFFFFFF; }
-
-	/** The spawn list for a creature kind (K for oh.a). */
-	public List a(oh kind) { return this.K; }
 
 	public float getTemperature() { return this.temperature; }
 
@@ -83,9 +77,6 @@ public class acq {
 
 	/** Filler block id as an int. */
 	public int fillerBlock() { return this.B & 0xFF; }
-
-	/** Decorates the chunk whose corner is at block x, z. */
-	public void a(abw world, Random rand, int x, int z) { if (this.I != null) this.I.a(world, rand, x, z); }
 
 	public String toString() { return "biome " + id + " " + name; }
 }

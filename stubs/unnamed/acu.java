@@ -69,14 +69,4 @@ public class acu {
 			feature.a(this.a, this.b, px, py, pz);
 		}
 	}
-
-	/** Runs a feature count times at random places in the chunk around height centre (spread above and below). */
-	protected void b(int count, afe feature, int centre, int spread) {
-		for (int n = 0; n < count; n++) {
-			int px = this.c + this.b.nextInt(16);
-			int py = centre + this.b.nextInt(Math.max(1, spread)) - this.b.nextInt(Math.max(1, spread));
-			int pz = this.d + this.b.nextInt(16);
-			feature.a(this.a, this.b, px, py, pz);
-		}
-	}
 }

@@ -36,32 +36,11 @@ public class aei {
 	/** The chunk provider. */
 	public ado c() { return new FlatChunkProvider(this.b); }
 
-	/** Whether this is a surface world. */
-	public boolean d() { return true; }
-
-	/** Whether players may respawn here. */
-	public boolean e() { return true; }
-
-	/** Cloud height. */
-	public float f() { return 128.0F; }
-
 	/** Sky flag. */
 	public boolean g() { return true; }
 
-	/** Entrance / spawn point (null = none). */
-	public t h() { return null; }
-
-	/** Average ground level. */
-	public int i() { return 64; }
-
 	/** Dimension name. */
 	public String l() { return "Dimension " + this.i; }
-
-	/** Whether a position may be a spawn point. */
-	public boolean a(int x, int z) { return true; }
-
-	/** Whether fog shows at x, z. */
-	public boolean b(int x, int z) { return false; }
 
 	/** Sky angle at a world time (0..1). */
 	public float a(long worldTime, float partialTicks) {
@@ -74,9 +53,6 @@ public class aei {
 
 	/** Sunrise colours (null = none). */
 	public float[] a(float angle, float partialTicks) { return null; }
-
-	/** Fog colour. */
-	public atc b(float angle, float partialTicks) { return new atc(0.7D, 0.8D, 1.0D); }
 
 	/** Whether it is day in this dimension. */
 	public boolean isDaytime() {

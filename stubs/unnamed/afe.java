@@ -16,9 +16,4 @@ public class afe {
 
 	/** Sets the feature's scale. */
 	public void a(double sx, double sy, double sz) { this.scaleX = sx; this.scaleY = sy; this.scaleZ = sz; }
-
-	/** Writes a block as the features do (with or without neighbour updates). */
-	protected void a(abw world, int x, int y, int z, int id, int meta) {
-		world.f(x, y, z, id, meta, this.notify ? 3 : 2);
-	}
 }

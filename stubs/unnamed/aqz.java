@@ -238,9 +238,6 @@ public class aqz {
 	public boolean b() { return true; }
 	public boolean c() { return true; }
 	public int d() { return 0; }
-	public int n() { return 0; }
-	protected boolean r_() { return true; }
-	public int a(abw world) { return 10; }
 
 	// ---- drops ----
 	/** How many items drop. */
@@ -287,8 +284,6 @@ public class aqz {
 	public void g(abw world, int x, int y, int z, int meta) {}
 	/** Random / scheduled tick. */
 	public void a(abw world, int x, int y, int z, Random rand) {}
-	/** Display tick (client). */
-	public void b(abw world, int x, int y, int z, Random rand) {}
 	/** Right-click on the block; true when it did something. */
 	public boolean a(abw world, int x, int y, int z, uf player, int side, float hitX, float hitY, float hitZ) { return false; }
 	/** Called when placed by a living entity holding the stack. */
@@ -306,10 +301,6 @@ public class aqz {
 		asx mine = this.b(world, x, y, z);
 		if (mine != null && list != null) list.add(mine);
 	}
-	/** Bounds for the block at the position. */
-	public void a(acf access, int x, int y, int z) {}
-	/** Bounds for the item form. */
-	public void g() {}
 	/** Tile entity for this block (blocks that keep one override it). */
 	public asp b(abw world) { return null; }
 	/** Whether this block keeps a tile entity. */

@@ -12,8 +12,4 @@ public class ard {
 	public String getBreakSound() { return "dig." + this.a; }
 
 	public String getStepSound() { return "step." + this.a; }
-
-	public float getVolume() { return this.b; }
-
-	public float getPitch() { return this.c; }
 }

@@ -9,8 +9,4 @@ public class arg extends aqz {
 
 	/** Marks whether the block ticks randomly; returns the block. */
 	public aqz b(boolean ticks) { this.randomTicks = ticks; return this; }
-
-	protected boolean d(abw world, int x, int y, int z, int meta) { return true; }
-
-	protected boolean k(abw world, int x, int y, int z) { return true; }
 }

@@ -40,15 +40,6 @@ public class asp {
 		return this.k == null ? 0 : this.k.h(this.l, this.m, this.n);
 	}
 
-	/** The packet that describes this tile entity (null = none). */
-	public ey m() { return null; }
-
-	/** Receives the data packet (tile entities that send one override it). */
-	public void onDataPacket(cm net, ge packet) {}
-
-	/** The world this tile entity is in. */
-	public abw getWorld() { return this.k; }
-
 	public boolean isInvalid() { return this.invalid; }
 
 	public void invalidate() { this.invalid = true; }

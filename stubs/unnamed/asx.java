@@ -43,19 +43,6 @@ public class asx extends AxisAlignedBB {
 		return this.b(x, y, z);
 	}
 
-	/** copy moved by x, y, z */
-	public asx c(double x, double y, double z) {
-		this.fromObf();
-		return new asx(this.minX + x, this.minY + y, this.minZ + z, this.maxX + x, this.maxY + y, this.maxZ + z);
-	}
-
-	/** meets the other box */
-	public boolean b(asx o) {
-		this.fromObf();
-		o.fromObf();
-		return this.intersectsWith(o);
-	}
-
 	/** Stand-in: first hit of the segment from..to with this box (null when it misses). */
 	public ata a(atc from, atc to) {
 		this.fromObf();

@@ -67,10 +67,6 @@ public class atv {
 		return this.session;
 	}
 
-	public void setSession(ClientSession session) {
-		this.session = session;
-	}
-
 	/** network proxy for downloads */
 	public Proxy I() {
 		return this.proxy;

@@ -23,9 +23,4 @@ public class aut {
 		this.height = height;
 		this.text = text;
 	}
-
-	/** whether the point lies on this button */
-	public boolean contains(int px, int py) {
-		return px >= this.x && py >= this.y && px < this.x + this.width && py < this.y + this.height;
-	}
 }

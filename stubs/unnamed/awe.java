@@ -58,11 +58,6 @@ public class awe extends avk {
 	public void e() {
 	}
 
-	/** whether the game pauses while this screen is shown */
-	public boolean f() {
-		return true;
-	}
-
 	/** whether a control key (29 left, 157 right) is held */
 	public static boolean p() {
 		return keysDown.contains(29) || keysDown.contains(157);
@@ -81,16 +76,6 @@ public class awe extends avk {
 	public boolean pressButton(int id) {
 		for (aut button : new ArrayList<aut>(this.i)) {
 			if (button.g == id) {
-				return this.pressButton(button);
-			}
-		}
-		return false;
-	}
-
-	/** a left click at a point in GUI pixels: presses the button there, if any */
-	public boolean clickAt(int x, int y) {
-		for (aut button : new ArrayList<aut>(this.i)) {
-			if (button.contains(x, y)) {
 				return this.pressButton(button);
 			}
 		}

@@ -23,11 +23,6 @@ public class beu extends uf {
 		return this.skinLocation;
 	}
 
-	/** cape location */
-	public bjo s() {
-		return this.capeLocation;
-	}
-
 	/** the skin location of a player name */
 	public static bjo h(String name) {
 		return new bjo("skins/" + ma.a(name));

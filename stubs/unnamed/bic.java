@@ -13,9 +13,4 @@ public class bic implements bio {
 		this.fallback = fallback;
 		this.imageBuffer = imageBuffer;
 	}
-
-	/** whether the image has arrived (never, in the stand-in) */
-	public boolean isDownloaded() {
-		return false;
-	}
 }

@@ -33,9 +33,4 @@ public class bim {
 		this.textures.put(location, texture);
 		return true;
 	}
-
-	public void clearBound() {
-		this.bound.clear();
-		this.lastBound = null;
-	}
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * NBT compound: named values kept in insertion order. Numbers are read back as the type asked for;
@@ -41,12 +40,6 @@ public class by {
 	/** Sets a nested compound. */
 	public void a(String key, by tag) { values.put(key, tag); }
 
-	/** Reads a nested compound (a new empty one when missing). */
-	public by l(String key) { Object v = values.get(key); return v instanceof by ? (by) v : new by(); }
-
-	/** Removes a key. */
-	public void o(String key) { values.remove(key); }
-
 	// readable forms
 	public void setInteger(String key, int value) { a(key, value); }
 	public int getInteger(String key) { return e(key); }
@@ -56,10 +49,6 @@ public class by {
 	public short getShort(String key) { Object v = values.get(key); return v instanceof Number ? ((Number) v).shortValue() : 0; }
 	public void setDouble(String key, double value) { values.put(key, Double.valueOf(value)); }
 	public double getDouble(String key) { Object v = values.get(key); return v instanceof Number ? ((Number) v).doubleValue() : 0.0D; }
-	public void setBoolean(String key, boolean value) { values.put(key, Boolean.valueOf(value)); }
-	public boolean getBoolean(String key) { Object v = values.get(key); return v instanceof Boolean ? ((Boolean) v).booleanValue() : (v instanceof Number && ((Number) v).intValue() != 0); }
-	public void setString(String key, String value) { a(key, value); }
-	public String getString(String key) { return i(key); }
 	public boolean hasKey(String key) { return b(key); }
 
 	public void setCompoundTag(String key, by tag) { a(key, tag); }
@@ -70,8 +59,6 @@ public class by {
 		if (v instanceof by) tag.values.putAll(((by) v).values);
 		return tag;
 	}
-
-	public Set<String> keys() { return values.keySet(); }
 
 	public String toString() { return values.toString(); }
 }

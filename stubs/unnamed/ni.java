@@ -17,8 +17,4 @@ public class ni {
 	public int c() {
 		return this.id;
 	}
-
-	public String getName() {
-		return this.name;
-	}
 }

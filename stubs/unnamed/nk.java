@@ -6,9 +6,4 @@ public class nk extends og {
 	public nk(abw par1World) {
 		super(par1World);
 	}
-
-	/** makes a child with the partner (null = none) */
-	public nk a(nk partner) {
-		return null;
-	}
 }

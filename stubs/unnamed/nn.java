@@ -92,37 +92,9 @@ public class nn extends Entity {
 	void status0(byte par1) {
 	}
 
-	/** collision box against another entity (null = none) */
-	public asx g(nn par1) {
-		return null;
-	}
-
-	/** own collision box (null = none) */
-	public asx E() {
-		return null;
-	}
-
 	/** can be collided with */
 	public boolean L() {
 		return false;
-	}
-
-	public boolean canBeCollidedWith() {
-		return false;
-	}
-
-	/** can be pushed */
-	public boolean M() {
-		return false;
-	}
-
-	/** triggers walking */
-	protected boolean e_() {
-		return true;
-	}
-
-	/** pushes another entity away on collision */
-	public void f(nn par1) {
 	}
 
 	/** moves the entity by the given amount */

@@ -64,10 +64,6 @@ public class of extends LivingEntity {
 	protected void az() {
 	}
 
-	/** Readable alias of az(): the host's own part (the defaults are set before). */
-	protected void initAttributes() {
-	}
-
 	public float getMaxHealth() {
 		return (float) this.a(tp.a).e();
 	}

@@ -180,11 +180,6 @@ public class og extends EntityLiving {
 		return 0;
 	}
 
-	/** may despawn */
-	protected boolean t() {
-		return true;
-	}
-
 	/** drops on death */
 	protected void b(boolean byPlayer, int looting) {
 		int id = this.s();
@@ -242,11 +237,6 @@ public class og extends EntityLiving {
 	protected void bw() {
 	}
 
-	/** Stand-in: the entity's first spawn, as a spawner or a spawn item makes it (calls a(oi) with no data). */
-	public void onFirstSpawn() {
-		this.a((oi) null);
-	}
-
 	public boolean getCanSpawnHere() {
 		return true;
 	}
@@ -260,20 +250,7 @@ public class og extends EntityLiving {
 		return 3;
 	}
 
-	/** talk interval */
-	public int bv() {
-		return 80;
-	}
-
 	public float f() {
 		return this.P * 0.75F;
-	}
-
-	public float getMountedYOffset() {
-		return this.P * 0.75F;
-	}
-
-	protected boolean isNoDespawnRequired() {
-		return this.persistenceRequired;
 	}
 }

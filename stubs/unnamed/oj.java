@@ -3,7 +3,6 @@
 package unnamed;
 
 public final class oj {
-	public static final oj a = new oj("UNDEFINED");
 	public static final oj b = new oj("UNDEAD");
 
 	private final String name;

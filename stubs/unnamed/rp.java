@@ -15,9 +15,4 @@ public class rp extends EntityAgeable {
 	void attack0(nn target, float distance) {
 		this.a(target, distance);
 	}
-
-	/** experience for the player */
-	protected int e(uf player) {
-		return 0;
-	}
 }

@@ -7,15 +7,6 @@ public class tm extends Monster {
 		super(par1World);
 	}
 
-	/** step sound at a block */
-	protected void a(int x, int y, int z, int blockId) {
-	}
-
-	/** kind of creature (undead etc.) */
-	public oj aY() {
-		return oj.a;
-	}
-
 	/** finds an entity to attack (old AI) */
 	protected nn bL() {
 		return this.findTarget0();

@@ -118,20 +118,11 @@ public class uf extends Player implements ad {
 		return this.getItemInUseDuration();
 	}
 
-	/** Stand-in: starts (count > 0) or stops (0) using the held item for that many ticks. */
-	public void setItemInUse(int ticks) {
-		this.itemInUseCount = ticks;
-	}
-
 	private int score;
 
 	/** score */
 	public int bw() {
 		return this.score;
-	}
-
-	public void addScore(int points) {
-		this.score += points;
 	}
 
 	/** hidden from view (invisible) */

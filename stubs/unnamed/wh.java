@@ -21,7 +21,4 @@ public class wh extends yc {
 
 	/** Tick while worn. */
 	public void onArmorTickUpdate(abw world, uf player, ye stack) {}
-
-	/** Texture for the worn piece (null = the host's default). */
-	public String getArmorTexture(ye stack, nn wearer, int slot, int layer) { return null; }
 }

@@ -20,7 +20,4 @@ public class wj {
 
 	/** Durability of a piece in a slot (stand-in: the same for every slot). */
 	public int a(int slot) { return 10 * this.durability; }
-
-	/** Damage reduction of a piece in a slot. */
-	public int b(int slot) { return this.reductions[slot]; }
 }

@@ -86,9 +86,6 @@ public class yc {
 	/** Item used on a block; true when it did something. */
 	public boolean a(ye stack, uf player, abw world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) { return false; }
 
-	/** Inventory tick for a stack held by an entity. */
-	public void a(ye stack, abw world, nn holder, int slot, boolean held) {}
-
 	/** Glint. */
 	public boolean hasEffect(ye stack, int pass) { return false; }
 
@@ -103,6 +100,4 @@ public class yc {
 
 	/** Icon for a damage value. */
 	public ms getIconFromDamage(int damage) { return this.icon; }
-
-	public boolean isDamageable() { return this.maxDamage > 0; }
 }

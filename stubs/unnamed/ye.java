@@ -95,11 +95,5 @@ public class ye {
 		return this;
 	}
 
-	public ye copy() {
-		ye c = new ye(this.d, this.b, this.damage);
-		if (this.tag != null) { c.tag = new by(); for (String k : this.tag.keys()) c.tag.values.put(k, this.tag.values.get(k)); }
-		return c;
-	}
-
 	public String toString() { return this.b + "x" + this.d + "@" + this.damage; }
 }

@@ -6,14 +6,6 @@ public abstract class z {
 	/** The name it is typed by, without the slash. */
 	public abstract String c();
 
-	/** Its usage text for sender. */
-	public abstract String c(ad sender);
-
 	/** Runs it for sender with the words typed after the name. */
 	public abstract void b(ad sender, String[] args);
-
-	/** The permission level it needs. */
-	public int a() {
-		return 0;
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host's MinecraftServer (Minecraft 1.6 with Forge), written from the project's calls.
 package net.minecraft.server;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 import java.util.TreeMap;
@@ -21,7 +20,6 @@ public class MinecraftServer {
 	private final il commandManager = new il();
 	private final ServerConfigManager configManager = new ServerConfigManager(this);
 	private final Map<Integer, js> worlds = new TreeMap<Integer, js>();
-	private long tickCount;
 
 	/** The running server, or null before one has started. */
 	public static MinecraftServer F() {
@@ -74,17 +72,5 @@ public class MinecraftServer {
 	/** The worlds made so far, by dimension. */
 	public Map<Integer, js> getWorlds() {
 		return Collections.unmodifiableMap(worlds);
-	}
-
-	/** One server tick: ticks every world made so far. */
-	public void tick() {
-		for (js world : new ArrayList<js>(worlds.values())) {
-			world.tick();
-		}
-		tickCount++;
-	}
-
-	public long getTickCount() {
-		return tickCount;
 	}
 }

@@ -12,10 +12,6 @@ public class ServerConfigManager {
 		this.server = server;
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	/**
 	 * Moves player to dimension dim: takes it out of its world into the world of dim (its world and
 	 * dimension change together), lets the teleporter place it (teleportEntity with its position and

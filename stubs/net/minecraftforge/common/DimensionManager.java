@@ -54,11 +54,6 @@ public class DimensionManager {
 		return type == null ? null : providers.get(type);
 	}
 
-	public static boolean shouldKeepLoaded(int providerType) {
-		Boolean keep = keepLoaded.get(providerType);
-		return keep != null && keep;
-	}
-
 	/** The registered dimension ids, ascending. */
 	public static Integer[] getIDs() {
 		return dimensions.keySet().toArray(new Integer[0]);
@@ -67,10 +62,5 @@ public class DimensionManager {
 	/** dimension id -> provider type id. */
 	public static Map<Integer, Integer> getDimensions() {
 		return Collections.unmodifiableMap(dimensions);
-	}
-
-	/** provider type id -> provider class. */
-	public static Map<Integer, Class<?>> getProviderTypes() {
-		return Collections.unmodifiableMap(providers);
 	}
 }

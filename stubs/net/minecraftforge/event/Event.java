@@ -12,8 +12,4 @@ public class Event {
 	public Result getResult() {
 		return result;
 	}
-
-	public void setResult(Result result) {
-		this.result = result;
-	}
 }

@@ -45,15 +45,6 @@ public class EventBus {
 		}
 	}
 
-	public void unregister(Object target) {
-		registered.remove(target);
-		for (int i = listeners.size() - 1; i >= 0; i--) {
-			if (listeners.get(i).target == target) {
-				listeners.remove(i);
-			}
-		}
-	}
-
 	public void post(Object event) {
 		for (Listener listener : new ArrayList<Listener>(listeners)) {
 			if (listener.eventType.isInstance(event)) {
@@ -73,10 +64,5 @@ public class EventBus {
 				}
 			}
 		}
-	}
-
-	/** The objects registered on this bus, in order. */
-	public List<Object> getRegistered() {
-		return new ArrayList<Object>(registered);
 	}
 }

@@ -35,8 +35,4 @@ public class FMLCommonHandler {
 	public void setSide(Side side) {
 		this.side = side;
 	}
-
-	public void setEffectiveSide(Side side) {
-		this.effectiveSide = side;
-	}
 }

@@ -128,10 +128,6 @@ public class Loader {
 		return player;
 	}
 
-	public String getModId() {
-		return modInfo.modid();
-	}
-
 	private void run() throws Exception {
 		FMLCommonHandler.instance().setSide(side);
 		if (!configDir.isDirectory() && !configDir.mkdirs()) {

@@ -6,7 +6,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.asp;
 import unnamed.bje;
 
 public class ClientRegistry {
@@ -29,15 +28,5 @@ public class ClientRegistry {
 
 	public static Map<Class<?>, bje> getTileEntityRenderers() {
 		return Collections.unmodifiableMap(tileEntityRenderers);
-	}
-
-	/** draw a tile entity with its renderer; returns false if none is bound for its class */
-	public static boolean renderTileEntity(asp tileEntity, double x, double y, double z, float partialTicks) {
-		bje r = getTileEntityRenderer(tileEntity.getClass());
-		if (r == null) {
-			return false;
-		}
-		r.a(tileEntity, x, y, z, partialTicks);
-		return true;
 	}
 }

@@ -13,11 +13,6 @@ public class FMLPreInitializationEvent {
 		this.modid = modid;
 	}
 
-	/** The folder mods keep their config files in. */
-	public File getModConfigurationDirectory() {
-		return configDir;
-	}
-
 	/** The mod's own config file: &lt;config folder&gt;/&lt;modid&gt;.cfg. */
 	public File getSuggestedConfigurationFile() {
 		return new File(configDir, modid + ".cfg");

@@ -10,8 +10,4 @@ public class FMLServerStartingEvent {
 	public FMLServerStartingEvent(MinecraftServer server) {
 		this.server = server;
 	}
-
-	public MinecraftServer getServer() {
-		return server;
-	}
 }

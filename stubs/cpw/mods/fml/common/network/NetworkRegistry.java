@@ -23,10 +23,6 @@ public class NetworkRegistry {
 		guiHandlers.put(mod, handler);
 	}
 
-	public IGuiHandler getGuiHandler(Object mod) {
-		return guiHandlers.get(mod);
-	}
-
 	public Map<Object, IGuiHandler> getGuiHandlers() {
 		return guiHandlers;
 	}
@@ -47,10 +43,5 @@ public class NetworkRegistry {
 			openGuis.put(player, gui);
 		}
 		return gui;
-	}
-
-	/** The client element player last opened through openGui, or null. */
-	public Object getOpenGui(uf player) {
-		return openGuis.get(player);
 	}
 }

@@ -63,10 +63,6 @@ public class GameRegistry {
 		return tileEntityNames.get(tileEntityClass);
 	}
 
-	public static Class<?> getTileEntityClass(String id) {
-		return tileEntitiesByName.get(id);
-	}
-
 	// ---- world generators
 
 	public static void registerWorldGenerator(IWorldGenerator generator) {
@@ -113,17 +109,6 @@ public class GameRegistry {
 			}
 		}
 		return null;
-	}
-
-	/** Same as findMatchingRecipe(Object[]) with the grid given as 3 rows of 3. */
-	public static ItemStack findMatchingRecipe(Object[][] rows) {
-		Object[] grid = new Object[9];
-		for (int row = 0; row < 3; row++) {
-			for (int col = 0; col < 3; col++) {
-				grid[row * 3 + col] = rows != null && row < rows.length && rows[row] != null && col < rows[row].length ? rows[row][col] : null;
-			}
-		}
-		return findMatchingRecipe(grid);
 	}
 
 	/** What a recipe cell asks for: an item id and a metadata value (ANY_META matches all). */
@@ -232,18 +217,6 @@ public class GameRegistry {
 
 		public ItemStack getOutput() {
 			return output;
-		}
-
-		public int getWidth() {
-			return width;
-		}
-
-		public int getHeight() {
-			return height;
-		}
-
-		public String[] getPattern() {
-			return pattern.clone();
 		}
 
 		/** Cell (col,row) of the pattern: what it asks for, or null for an empty cell. */

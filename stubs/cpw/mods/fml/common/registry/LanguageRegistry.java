@@ -74,12 +74,6 @@ public class LanguageRegistry {
 		return names == null ? null : names.get(lang);
 	}
 
-	/** key -> text for lang (empty if nothing was given in it). */
-	public Map<String, String> getStringLocalizations(String lang) {
-		Map<String, String> table = localizations.get(lang);
-		return table == null ? new LinkedHashMap<String, String>() : table;
-	}
-
 	/** Every language something was given in. */
 	public Map<String, Map<String, String>> getLocalizations() {
 		return localizations;
