@@ -237,7 +237,7 @@ class EntitiesJobsTest
 	}
 
 	@Test
-	void c1_userDalekFromItsFileIsRegisteredAndHunts()
+	void c1_userDalekFromItsFileHuntsAndShootsThePlayer()
 	{
 		floor(3020, 20, 8);
 		EntityDalekAPIDalek1 dalek = spawn(new EntityDalekAPIDalek1(world), 3020.5, 20.5);

@@ -160,7 +160,7 @@ class RenderJobsTest
 
 	// ---- E2: tile-entity blocks find their renderer; the TARDIS block's model and texture ----
 	@Test
-	void e2_everyTileEntityIsDrawnByItsRendererTardisWithItsModel()
+	void e2_everyTileEntityIsDrawnByTheRendererBoundToItsClass()
 	{
 		abw world = world();
 		// every tile entity the mod registers has a renderer bound that draws that class
