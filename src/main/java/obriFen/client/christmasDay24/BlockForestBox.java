@@ -1,49 +1,21 @@
 package obriFen.client.christmasDay24;
 
 import obriFen.client.Teleporter.TeleporterMinecraftClassic;
+import obriFen.client.block.TileEntityBlocks.BlockFacingTileEntity;
 import obriFen.client.theObriFen;
 
 import unnamed.abw;
-import unnamed.akc;
-import unnamed.amw;
-import unnamed.asp;
 import unnamed.jv;
-import unnamed.ls;
-import unnamed.of;
 import unnamed.uf;
-import unnamed.ye;
 
 /**
  * Forest in a box: a Christmas present, drawn by its tile entity's renderer, with a forest world
  * inside.
  */
-public class BlockForestBox extends amw {
-
-	private Class TestEntityClass;
+public class BlockForestBox extends BlockFacingTileEntity {
 
 	public BlockForestBox(int i, Class tClass) {
-		super(i, akc.e);
-
-		this.TestEntityClass = tClass;
-	}
-
-	public int d() {
-		return -1;
-	}
-
-	public boolean c() {
-		return false;
-	}
-
-	public boolean b() {
-		return false;
-	}
-
-	public void a(abw par1World, int par2, int par3, int par4, of par5EntityLiving, ye par6ItemStack)
-	{
-		// p is 0..3 for any yaw, and the metadata is 4 - p (1-4), as in the other tile entity blocks.
-		int p = ls.c((double)(par5EntityLiving.A * 4.0F / 360.0F) + 0.5D) & 3;
-		par1World.b(par2, par3, par4, 4 - p, 2);
+		super(i, tClass);
 	}
 
 	/**
@@ -62,9 +34,5 @@ public class BlockForestBox extends amw {
 		}
 
 		return true;
-	}
-
-	public asp b(abw world) {
-		return new TileEntityForestBox();
 	}
 }

@@ -1,10 +1,6 @@
 package obriFen.client.block.TileEntityBlocks;
 
-import obriFen.client.TileEntities.TileEntityMatt;
 import obriFen.client.theObriFen;
-
-import unnamed.abw;
-import unnamed.asp;
 
 /**
  * Figure placed through mattItem and drawn by its tile entity's renderer. It is built, faces the
@@ -18,9 +14,5 @@ public class BlockMatt extends BlockPeter {
 
 	protected int figureItemId() {
 		return theObriFen.mattItem.cv;
-	}
-
-	public asp b(abw world) {
-		return new TileEntityMatt();
 	}
 }

@@ -1,17 +1,11 @@
 package obriFen.client.block.TileEntityBlocks;
 
-import obriFen.client.TileEntities.TileEntityNitro9;
 import obriFen.client.theObriFen;
 
 import java.util.Random;
 
 import unnamed.abw;
-import unnamed.akc;
-import unnamed.amw;
-import unnamed.asp;
-import unnamed.ls;
 import unnamed.nn;
-import unnamed.of;
 import unnamed.uf;
 import unnamed.yc;
 import unnamed.ye;
@@ -20,14 +14,10 @@ import unnamed.ye;
  * Nitro-9 canister, placed through nitro9Item and drawn by its tile entity's renderer. It drops and
  * picks nitro9Item.
  */
-public class BlockNitro9 extends amw {
-
-	private Class TestEntityClass;
+public class BlockNitro9 extends BlockFacingTileEntity {
 
 	public BlockNitro9(int i, Class tClass) {
-		super(i, akc.e);
-
-		this.TestEntityClass = tClass;
+		super(i, tClass);
 	}
 
 	/**
@@ -35,25 +25,6 @@ public class BlockNitro9 extends amw {
 	 */
 	public int a(int i, Random random, int j) {
 		return theObriFen.nitro9Item.cv;
-	}
-
-	public int d() {
-		return -1;
-	}
-
-	public boolean c() {
-		return false;
-	}
-
-	public boolean b() {
-		return false;
-	}
-
-	public void a(abw par1World, int par2, int par3, int par4, of par5EntityLiving, ye par6ItemStack)
-	{
-		// p is 0..3 for any yaw, and the metadata is 4 - p (1-4), as in the other tile entity blocks.
-		int p = ls.c((double)(par5EntityLiving.A * 4.0F / 360.0F) + 0.5D) & 3;
-		par1World.b(par2, par3, par4, 4 - p, 2);
 	}
 
 	/**
@@ -77,10 +48,6 @@ public class BlockNitro9 extends amw {
 		}
 
 		return false;
-	}
-
-	public asp b(abw world) {
-		return new TileEntityNitro9();
 	}
 
 	public int d(abw par1World, int par2, int par3, int par4) {

@@ -1,6 +1,5 @@
 package obriFen.client.block.TileEntityBlocks;
 
-import obriFen.client.TileEntities.TileEntityPeter;
 import obriFen.client.theObriFen;
 
 import java.util.List;
@@ -8,27 +7,18 @@ import java.util.Random;
 
 import unnamed.abw;
 import unnamed.acf;
-import unnamed.akc;
-import unnamed.amw;
-import unnamed.asp;
 import unnamed.asx;
-import unnamed.ls;
 import unnamed.nn;
 import unnamed.of;
-import unnamed.ye;
 
 /**
  * Figure placed through peterItem and drawn by its tile entity's renderer. It faces the placer and
  * drops and picks peterItem, the way the TARDIS blocks give back their item.
  */
-public class BlockPeter extends amw {
-
-	private Class TestEntityClass;
+public class BlockPeter extends BlockFacingTileEntity {
 
 	public BlockPeter(int i, Class tClass) {
-		super(i, akc.e);
-
-		this.TestEntityClass = tClass;
+		super(i, tClass);
 		// Two blocks tall, like the hologram figure. a(acf, ...) and g() set the same box.
 		this.a(0.0F, 0.0F, 0.0F, 1F, 2F, 1F);
 	}
@@ -66,29 +56,6 @@ public class BlockPeter extends amw {
 	 */
 	protected int figureItemId() {
 		return theObriFen.peterItem.cv;
-	}
-
-	public int d() {
-		return -1;
-	}
-
-	public boolean c() {
-		return false;
-	}
-
-	public boolean b() {
-		return false;
-	}
-
-	public void a(abw par1World, int par2, int par3, int par4, of par5EntityLiving, ye par6ItemStack)
-	{
-		// p is 0..3 for any yaw, and the metadata is 4 - p (1-4), as in the other tile entity blocks.
-		int p = ls.c((double)(par5EntityLiving.A * 4.0F / 360.0F) + 0.5D) & 3;
-		par1World.b(par2, par3, par4, 4 - p, 2);
-	}
-
-	public asp b(abw world) {
-		return new TileEntityPeter();
 	}
 
 	public int d(abw par1World, int par2, int par3, int par4) {

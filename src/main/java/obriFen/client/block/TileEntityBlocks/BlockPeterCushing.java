@@ -1,10 +1,6 @@
 package obriFen.client.block.TileEntityBlocks;
 
-import obriFen.client.TileEntities.TileEntityPeterCushing;
 import obriFen.client.theObriFen;
-
-import unnamed.abw;
-import unnamed.asp;
 
 /**
  * Figure placed through peterCushingItem and drawn by its tile entity's renderer. It is built,
@@ -18,9 +14,5 @@ public class BlockPeterCushing extends BlockPeter {
 
 	protected int figureItemId() {
 		return theObriFen.peterCushingItem.cv;
-	}
-
-	public asp b(abw world) {
-		return new TileEntityPeterCushing();
 	}
 }

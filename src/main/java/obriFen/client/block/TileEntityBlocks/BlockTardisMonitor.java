@@ -1,49 +1,19 @@
 package obriFen.client.block.TileEntityBlocks;
 
-import obriFen.client.TileEntities.TileEntityTardisMonitor;
 import obriFen.client.theObriFen;
 import obriFen.client.GUI.GuiHandler;
 
 import unnamed.abw;
-import unnamed.akc;
-import unnamed.amw;
-import unnamed.asp;
-import unnamed.ls;
-import unnamed.of;
 import unnamed.uf;
-import unnamed.ye;
 
 /**
  * TARDIS monitor, drawn by its tile entity's renderer, which faces it by metadata % 4. A right-click
  * opens the destination screen.
  */
-public class BlockTardisMonitor extends amw {
-
-	private Class TestEntityClass;
+public class BlockTardisMonitor extends BlockFacingTileEntity {
 
 	public BlockTardisMonitor(int i, Class tClass) {
-		super(i, akc.e);
-
-		this.TestEntityClass = tClass;
-	}
-
-	public int d() {
-		return -1;
-	}
-
-	public boolean c() {
-		return false;
-	}
-
-	public boolean b() {
-		return false;
-	}
-
-	public void a(abw par1World, int par2, int par3, int par4, of par5EntityLiving, ye par6ItemStack)
-	{
-		// p is 0..3 for any yaw, and the metadata is 4 - p (1-4), as in the other tile entity blocks.
-		int p = ls.c((double)(par5EntityLiving.A * 4.0F / 360.0F) + 0.5D) & 3;
-		par1World.b(par2, par3, par4, 4 - p, 2);
+		super(i, tClass);
 	}
 
 	/**
@@ -55,9 +25,5 @@ public class BlockTardisMonitor extends amw {
 	{
 		par5EntityPlayer.openGui(theObriFen.instance, GuiHandler.vortexManipulatorID, par1World, par2, par3, par4);
 		return true;
-	}
-
-	public asp b(abw world) {
-		return new TileEntityTardisMonitor();
 	}
 }

@@ -1,10 +1,5 @@
 package obriFen.client.block.TileEntityBlocks;
 
-import obriFen.client.TileEntities.TileEntityTardisMonitorFirst;
-
-import unnamed.abw;
-import unnamed.asp;
-
 /**
  * First Doctor's TARDIS monitor, drawn by its tile entity's renderer. It is built, placed and
  * right-clicked (opening the destination screen) as BlockTardisMonitor is.
@@ -13,9 +8,5 @@ public class BlockTardisMonitorFirst extends BlockTardisMonitor {
 
 	public BlockTardisMonitorFirst(int i, Class tClass) {
 		super(i, tClass);
-	}
-
-	public asp b(abw world) {
-		return new TileEntityTardisMonitorFirst();
 	}
 }

@@ -1,13 +1,11 @@
 package obriFen.client.block.map;
 
 import obriFen.client.TileEntities.map.TileEntityTardisCommandBlock;
+import obriFen.client.block.TileEntityBlocks.BlockFacingTileEntity;
 import obriFen.client.theObriFen;
 
 import unnamed.abw;
-import unnamed.akc;
-import unnamed.amw;
 import unnamed.asp;
-import unnamed.ls;
 import unnamed.of;
 import unnamed.ye;
 
@@ -15,27 +13,12 @@ import unnamed.ye;
  * TARDIS command block, drawn by its tile entity's renderer with the text it keeps. It sits in the
  * TARDIS command block tab.
  */
-public class BlockTardisCommandBlock extends amw {
-
-	private Class TestEntityClass;
+public class BlockTardisCommandBlock extends BlockFacingTileEntity {
 
 	public BlockTardisCommandBlock(int i, Class tClass) {
-		super(i, akc.e);
+		super(i, tClass);
 
-		this.TestEntityClass = tClass;
 		this.a(theObriFen.tadisCommandBlocks);
-	}
-
-	public int d() {
-		return -1;
-	}
-
-	public boolean c() {
-		return false;
-	}
-
-	public boolean b() {
-		return false;
 	}
 
 	/**
@@ -44,8 +27,7 @@ public class BlockTardisCommandBlock extends amw {
 	 */
 	public void a(abw par1World, int par2, int par3, int par4, of par5EntityLiving, ye par6ItemStack)
 	{
-		int p = ls.c((double)(par5EntityLiving.A * 4.0F / 360.0F) + 0.5D) & 3;
-		par1World.b(par2, par3, par4, 4 - p, 2);
+		super.a(par1World, par2, par3, par4, par5EntityLiving, par6ItemStack);
 
 		if (par6ItemStack.u())
 		{
@@ -62,9 +44,5 @@ public class BlockTardisCommandBlock extends amw {
 		{
 			((TileEntityTardisCommandBlock)tileEntity).setCustomName(text);
 		}
-	}
-
-	public asp b(abw world) {
-		return new TileEntityTardisCommandBlock();
 	}
 }

@@ -2,7 +2,6 @@ package obriFen.client.block.map;
 
 import obriFen.client.TileEntities.map.TileEntityTardisCommandBlock_A;
 
-import unnamed.abw;
 import unnamed.asp;
 
 /**
@@ -21,9 +20,5 @@ public class BlockTardisCommandBlock_A extends BlockTardisCommandBlock {
 		{
 			((TileEntityTardisCommandBlock_A)tileEntity).setCustomName(text);
 		}
-	}
-
-	public asp b(abw world) {
-		return new TileEntityTardisCommandBlock_A();
 	}
 }

@@ -2,7 +2,6 @@ package obriFen.client.block.map;
 
 import obriFen.client.TileEntities.map.TileEntityTardisCommandBlock_C;
 
-import unnamed.abw;
 import unnamed.asp;
 
 /**
@@ -21,9 +20,5 @@ public class BlockTardisCommandBlock_C extends BlockTardisCommandBlock {
 		{
 			((TileEntityTardisCommandBlock_C)tileEntity).setCustomName(text);
 		}
-	}
-
-	public asp b(abw world) {
-		return new TileEntityTardisCommandBlock_C();
 	}
 }

@@ -1,11 +1,7 @@
 package obriFen.client.block.TileEntityBlocks.TardisDecoration;
 
-import obriFen.client.TileEntities.TardisDecoration.TileEntityTardisWallBlock;
 import obriFen.client.block.TileEntityBlocks.BlockSWD;
 import obriFen.client.theObriFen;
-
-import unnamed.abw;
-import unnamed.asp;
 
 /**
  * Classic TARDIS wall panel, drawn by its tile entity's renderer. World gen places it by the hundred;
@@ -19,9 +15,5 @@ public class BlockTardisWallBlock extends BlockSWD {
 
 	protected int placingItemId() {
 		return theObriFen.tardisWallBlockItem.cv;
-	}
-
-	public asp b(abw world) {
-		return new TileEntityTardisWallBlock();
 	}
 }

@@ -1,11 +1,7 @@
 package obriFen.client.block.TileEntityBlocks.TardisDecoration;
 
-import obriFen.client.TileEntities.TardisDecoration.TileEntityTardisWallBlock2;
 import obriFen.client.block.TileEntityBlocks.BlockSWD;
 import obriFen.client.theObriFen;
-
-import unnamed.abw;
-import unnamed.asp;
 
 /**
  * Second classic TARDIS wall panel, drawn by its tile entity's renderer. A player places it through
@@ -19,9 +15,5 @@ public class BlockTardisWallBlock2 extends BlockSWD {
 
 	protected int placingItemId() {
 		return theObriFen.tardisWallBlock2Item.cv;
-	}
-
-	public asp b(abw world) {
-		return new TileEntityTardisWallBlock2();
 	}
 }
