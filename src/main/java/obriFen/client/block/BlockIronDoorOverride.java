@@ -1,6 +1,6 @@
 package obriFen.client.block;
 
-import obriFen.client.theObriFen;
+import obriFen.client.Item.ItemSonicScrewdriver;
 
 import unnamed.BlockDoor;
 import unnamed.abw;
@@ -27,7 +27,7 @@ public class BlockIronDoorOverride extends BlockDoor
 	{
 		ye held = par5EntityPlayer.by();
 
-		if (held != null && (held.d == theObriFen.SonicScrewdriver.cv || held.d == theObriFen.SonicScrewdriver11.cv || held.d == theObriFen.SonicScrewdriverFour.cv || held.d == theObriFen.SonicScrewdriverEight.cv))
+		if (held != null && held.b() instanceof ItemSonicScrewdriver)
 		{
 			int lower = this.lowerY(par1World, par2, par3, par4);
 

@@ -1,5 +1,6 @@
 package obriFen.client.block.TileEntityBlocks;
 
+import obriFen.client.Item.ItemSonicScrewdriver;
 import obriFen.client.theObriFen;
 
 import java.util.Random;
@@ -36,7 +37,7 @@ public class BlockNitro9 extends BlockFacingTileEntity {
 	{
 		ye held = par5EntityPlayer.by();
 
-		if (held != null && (held.d == theObriFen.SonicScrewdriver.cv || held.d == theObriFen.SonicScrewdriver11.cv || held.d == theObriFen.SonicScrewdriverFour.cv || held.d == theObriFen.SonicScrewdriverEight.cv || held.d == yc.k.cv))
+		if (held != null && (held.b() instanceof ItemSonicScrewdriver || held.d == yc.k.cv))
 		{
 			if (!par1World.I)
 			{
