@@ -74,8 +74,8 @@ public class ObriFen_Items {
         theObriFen.DalekaniumBoots = new ItemDalekaniumBoots(Configuration_ObriFen.DalekaniumBoots, wj.e, proxy.addArmor("Dalekanium"), 3).b("DalekaniumBoots");
         theObriFen.SteelHelmet = new ItemSteelHelmet(Configuration_ObriFen.SteelHelmet, wj.e, proxy.addArmor("Steel"), 0).b("SteelHelmet");
         theObriFen.SteelChestplate = new ItemSteelChestplate(Configuration_ObriFen.SteelChestplate, wj.e, proxy.addArmor("Steel"), 1).b("SteelChestplate");
-        theObriFen.SteelLeggings = new ItemSteelLeggings(Configuration_ObriFen.SteelLeggings, wj.c, proxy.addArmor("Steel"), 2).b("SteelLeggings");    
-        theObriFen.SteelBoots = new ItemSteelBoots(Configuration_ObriFen.SteelBoots, wj.c, proxy.addArmor("Steel"), 3).b("SteelBoots");
+        theObriFen.SteelLeggings = new ItemSteelLeggings(Configuration_ObriFen.SteelLeggings, wj.e, proxy.addArmor("Steel"), 2).b("SteelLeggings");    
+        theObriFen.SteelBoots = new ItemSteelBoots(Configuration_ObriFen.SteelBoots, wj.e, proxy.addArmor("Steel"), 3).b("SteelBoots");
         theObriFen.AceBat = new ItemAcesBat(Configuration_ObriFen.AceBat).b("AceBat");
         theObriFen.dalekaniumSword = new ItemDalekaniumSword(Configuration_ObriFen.dalekaniumSword).b("dlk_Sword");
 		// These wrappers take their block from a field on theObriFen. The blocks must be created
