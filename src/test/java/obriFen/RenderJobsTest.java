@@ -8,9 +8,11 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -342,6 +344,26 @@ class RenderJobsTest
 		assertSame(download, atv.w().J().b(tex));
 		Thread.sleep(200);
 		assertEquals(asked, TestMod.skinRequests.get());
+	}
+
+	@Test
+	void a13_aGameFolderThatCannotHoldTheDaleksFolderStillBuildsTheLanguagePack() throws Exception
+	{
+		File before = atv.w().x;
+		File game = Files.createTempDirectory("game").toFile();
+		// "mods" is a plain file, so the Daleks folder under it cannot be made
+		new File(game, "mods").createNewFile();
+		atv.w().x = game;
+		try
+		{
+			ClientProxy.languageManager = null;
+			((ClientProxy) theObriFen.proxy).ObriFenAPI();
+			assertNotNull(ClientProxy.languageManager);
+		}
+		finally
+		{
+			atv.w().x = before;
+		}
 	}
 
 	// ---- A17: River's Diary cycles the stage; the player renderer picks Doctors/<n>Dr.png ----

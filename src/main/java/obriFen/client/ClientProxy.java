@@ -483,12 +483,11 @@ public class ClientProxy extends CommonProxy
     	String path =  atv.w().x + "/mods/Dalek Mod/Daleks";
     	File folder = new File(path);
  
-    	// On first run the folder is created and the method calls itself. The nested call finds
-    	// the folder and lists it, which yields no .dlk files yet.
+    	// On first run the folder is created and then listed, which yields no .dlk files yet.
     	if (!folder.exists()) {
     		folder.mkdirs();
-    		ObriFenAPI();
-    	} else {
+    	}
+    	if (folder.isDirectory()) {
     		// listFiles returns the files in no particular order. Which slot, and so which
     		// EntityDalekAPIDalek class, a file lands in can differ between machines or runs.
     		File[] listOfFiles = folder.listFiles();
@@ -502,6 +501,7 @@ public class ClientProxy extends CommonProxy
     					// in a file read differently depending on the machine's encoding.
     					FileReader fr = new FileReader(listOfFiles[i]);
     					BufferedReader in = new BufferedReader(fr);
+    					try {
     					String files = listOfFiles[i].getName();
                  
     					// Only the exact endings .dlk and .DLK match. A mixed-case ending such as
@@ -609,15 +609,21 @@ public class ClientProxy extends CommonProxy
         						break;
     						}
     					}
+    					} catch (Exception e) {
+    						// A file that fails to parse is skipped; its slot is reused by the
+    						// next file, which registers its own renderer over the old one.
+    						e.printStackTrace();
+    					} finally {
+    						in.close();
+    					}
     				}
     			}
     		}
     		catch (Exception e)
     		{
-    			// Any exception ends the whole loop. Files handled before it stay registered, a
-    			// renderer already registered for the failing file stays in place, and the
-    			// remaining files are not read. The method then carries on to the language
-    			// manager.
+    			// An error opening or closing a file ends the whole loop. Files handled before
+    			// it stay registered and the remaining files are not read. The method then
+    			// carries on to the language manager.
     			e.printStackTrace();
     		}
     	}        			
