@@ -156,7 +156,9 @@ public class EntityHuman extends rp{
             targetY = candidateY;
             targetZ = candidateZ;
         }
-        this.a(this.q.a(this, targetX, targetY, targetZ, 10.0f, true, false, false, true));
+        alf path = this.q.a(this, targetX, targetY, targetZ, 10.0f, true, false, false, true);
+        this.a(path);
+        this.pathFollower = path;
         this.q.C.b();
 	}
 	
