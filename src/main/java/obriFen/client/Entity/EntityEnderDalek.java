@@ -39,6 +39,29 @@ public class EntityEnderDalek extends EntityDalekBaseClass implements IRangedAtt
     }
     
     /**
+     * Returns true if no solid block lies inside the space the entity occupies at its current position.
+     */
+    private boolean isClearOfSolidBlocks() {
+        int minX = MathUtil.floor(this.u - this.O / 2.0D);
+        int maxX = (int)Math.ceil(this.u + this.O / 2.0D) - 1;
+        int minY = MathUtil.floor(this.v);
+        int maxY = (int)Math.ceil(this.v + this.P) - 1;
+        int minZ = MathUtil.floor(this.w - this.O / 2.0D);
+        int maxZ = (int)Math.ceil(this.w + this.O / 2.0D) - 1;
+        for (int x = minX; x <= maxX; ++x) {
+            for (int y = minY; y <= maxY; ++y) {
+                for (int z = minZ; z <= maxZ; ++z) {
+                    int id = this.world.getBlockId(x, y, z);
+                    if (id != 0 && Blocks.blocksList[id].material.isSolid()) {
+                        return false;
+                    }
+                }
+            }
+        }
+        return true;
+    }
+    
+    /**
      * Teleports the entity to a specified position.
      * Returns true if successful, else leaves entity at original location.
      * 
@@ -81,8 +104,8 @@ public class EntityEnderDalek extends EntityDalekBaseClass implements IRangedAtt
                 // setPosition runs before the checks below, which read this.boundingBox.
                 this.setPosition(this.u, this.v, this.w);
                 
-                // Success needs no overlapping entities and no liquid in the box at the new spot.
-                if (this.world.getCollidingEntities(this, this.boundingBox).isEmpty() && !this.world.isAnyLiquid(this.boundingBox)) {
+                // Success needs no overlapping entities, no solid blocks and no liquid in the box at the new spot.
+                if (this.world.getCollidingEntities(this, this.boundingBox).isEmpty() && this.isClearOfSolidBlocks() && !this.world.isAnyLiquid(this.boundingBox)) {
                     flag = true;
                 }
             }
