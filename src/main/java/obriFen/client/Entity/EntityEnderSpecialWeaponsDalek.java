@@ -58,7 +58,7 @@ public class EntityEnderSpecialWeaponsDalek extends EntityDalekBaseClass impleme
 		int l1;
 
 		// The teleport fails and d3, d4, d5 are restored unless the block exists, a solid floor is
-		// found above j = 0, and the box holds no entities and no liquid.
+		// found above j = 0, and the box holds no solid blocks, no entities and no liquid.
 		if (this.world.blockExists(i, j, k)) {
 			boolean flag1 = false;
 
@@ -76,7 +76,7 @@ public class EntityEnderSpecialWeaponsDalek extends EntityDalekBaseClass impleme
 			if (flag1) {
 				this.setPosition(this.u, this.v, this.w);
 				
-				if (this.world.getCollidingEntities(this, this.boundingBox).isEmpty() && !this.world.isAnyLiquid(this.boundingBox)) {
+				if (this.isBoxClearOfSolidBlocks() && this.world.getCollidingEntities(this, this.boundingBox).isEmpty() && !this.world.isAnyLiquid(this.boundingBox)) {
 					flag = true;
 				}
 			}
@@ -106,6 +106,21 @@ public class EntityEnderSpecialWeaponsDalek extends EntityDalekBaseClass impleme
 		}
 	}
 	
+	
+	private boolean isBoxClearOfSolidBlocks() {
+		double halfWidth = (double)this.O / 2.0D;
+		for (int x = MathUtil.floor(this.u - halfWidth); x < this.u + halfWidth; ++x) {
+			for (int y = MathUtil.floor(this.v); y < this.v + (double)this.P; ++y) {
+				for (int z = MathUtil.floor(this.w - halfWidth); z < this.w + halfWidth; ++z) {
+					int id = this.world.getBlockId(x, y, z);
+					if (id != 0 && Blocks.blocksList[id].material.isSolid()) {
+						return false;
+					}
+				}
+			}
+		}
+		return true;
+	}
 	
 	@Override
 	protected void az() {
