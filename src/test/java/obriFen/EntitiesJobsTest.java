@@ -746,6 +746,12 @@ class EntitiesJobsTest
 		assertEquals("EntitiesTester", ironside.h_());
 		ironside.l_();
 		assertTrue(ironside.bU(), "it sits");
+
+		jv other = new jv(loader.getServer(), world, "OtherTester");
+		world.d(other);
+		other.moveTo(3601.5, FLOOR, 1.5);
+		other.interactWith(ironside);
+		assertEquals("EntitiesTester", ironside.h_(), "another player's click leaves it its owner");
 	}
 
 	@Test

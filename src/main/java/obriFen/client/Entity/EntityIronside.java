@@ -170,9 +170,10 @@ public class EntityIronside extends Tameable implements IRangedAttackMob {
     @Override
 	public boolean a(unnamed.uf par1EntityPlayer) {
 		
-		// On the server, any player interaction tames it to that player, resets its health to 20
-		// and makes it sit. super runs on both sides.
-		if (!world.isRemote) {
+		// On the server, interaction by its owner, or by any player while it has none, tames it to
+		// that player, resets its health to 20 and makes it sit. super runs on both sides.
+		String var2 = getOwnerName();
+		if (!world.isRemote && (var2 == null || var2.trim().length() == 0 || var2.equals(par1EntityPlayer.username))) {
 			setTamed(true);
 			setHeldItem((ItemStack) null);
 			setAttackTarget((EntityLiving) null);
