@@ -515,16 +515,24 @@ class EntitiesJobsTest
 	// ---- C2 lasers ----
 
 	@Test
-	void c2_laserHitsForTenCreditedToTheShooter()
+	void c2_laserHitsForTheDamageItsShooterSetCreditedToTheShooter()
 	{
 		floor(3320, 0, 8);
 		EntityRedDalek dalek = spawn(new EntityRedDalek(world), 3320.5, 0.5);
 		ub villager = spawn(new ub(world), 3325.5, 0.5);
+		dalek.ab = new Random()
+		{
+			@Override
+			public double nextGaussian()
+			{
+				return 0.0D;
+			}
+		};
 		dalek.a(villager, 1.0F);
 		EntityLaser laser = shotBy(EntityLaser.class, dalek);
 		flyOut(laser, 40);
 		assertTrue(laser.M);
-		assertEquals(10.0F, villager.aN());
+		assertEquals(20.0F - (2.0F + world.r * 0.11F), villager.aN(), 1.0E-4F);
 		assertSame(dalek, villager.getRevengeTarget());
 	}
 
@@ -539,7 +547,7 @@ class EntitiesJobsTest
 		EntityLaser laser = shotBy(EntityLaser.class, player);
 		assertNotNull(laser);
 		flyOut(laser, 40);
-		assertEquals(10.0F, villager.aN());
+		assertEquals(12.0F, villager.aN(), "the laser's own damage, 8");
 		assertSame(player, villager.getRevengeTarget());
 	}
 

@@ -32,10 +32,10 @@ public class EntityLaser extends EntityDlmThrow
             this.q.a((uf) null, 1016, (int) this.u, (int) this.v, (int) this.w, 0);
         }
 
-        // Only hits of kind atb.b deal the fixed 10 damage and reach x().
+        // Only hits of kind atb.b deal the set damage and reach x().
         if(movingObjectPosition != null && movingObjectPosition.a == atb.b)
         {
-            movingObjectPosition.g.a(nb.a(this, this.thrower),  10.0F);
+            movingObjectPosition.g.a(nb.a(this, this.thrower),  (float) this.damage);
             this.x();
         }
     }
@@ -46,7 +46,7 @@ public class EntityLaser extends EntityDlmThrow
 
     private double damage = 8;
     public void setDamage(double damage) {
-        this.damage = 8;
+        this.damage = damage;
     }
 
 }
