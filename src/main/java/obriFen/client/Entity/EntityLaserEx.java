@@ -68,6 +68,6 @@ public class EntityLaserEx extends uq
 
     private double damage = 8;
     public void setDamage(double damage) {
-        this.damage = 8;
+        this.damage = damage;
     }
 }
