@@ -1018,6 +1018,17 @@ class EntitiesJobsTest
 		EntityCyberman cyberman = spawn(new EntityCyberman(world), 4124.5, 0.5);
 		snowman.l_();
 		assertSame(cyberman, snowman.getAttackTarget());
+
+		// a player in reach of its eyes: it walks up to him and hits him
+		floor(4120, 20, 8);
+		EntitySnowman hunter = spawn(new EntitySnowman(world), 4115.5, 20.5);
+		player.moveTo(4122.5, FLOOR, 20.5);
+		for (int i = 0; i < 100 && player.aN() == player.getMaxHealth(); i++)
+		{
+			hunter.l_();
+		}
+		assertSame(player, hunter.getAttackTarget());
+		assertTrue(player.aN() < player.getMaxHealth(), "and hits him");
 	}
 
 	// ---- C11 NPCs ----

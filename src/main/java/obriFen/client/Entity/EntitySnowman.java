@@ -15,7 +15,7 @@ import unnamed.yc;
 
 public class EntitySnowman extends tm {
 
-    float moveSpeed = 0.00f;
+    float moveSpeed = 1.0F;
     private int attackStrength;
 
 
