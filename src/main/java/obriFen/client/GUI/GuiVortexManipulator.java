@@ -90,7 +90,7 @@ public class GuiVortexManipulator extends awe
         atv.w().N.a(new bjo("SpecialBlocks/Halloween/Grave.png"));
         b(x, y, 0, 0, 32, 32);
 
-		super.a(0, 0, 0);
+		super.a(mouseX, mouseY, partialTicks);
 	}
 
 }
