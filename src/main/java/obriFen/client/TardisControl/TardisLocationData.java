@@ -72,10 +72,20 @@ public class TardisLocationData {
 
 			}finally {
 				try {
-					if (writerX != null && writerY != null && writerZ != null) {
+					if (writerX != null) {
 
 						writerX.close();
+					}
+				} catch (IOException e) {
+				}
+				try {
+					if (writerY != null) {
 						writerY.close();
+					}
+				} catch (IOException e) {
+				}
+				try {
+					if (writerZ != null) {
 						writerZ.close();
 					}
 				} catch (IOException e) {
@@ -90,12 +100,16 @@ public class TardisLocationData {
 			FileReader frX = new FileReader(fileX);
 
             LineNumberReader lnX = new LineNumberReader(frX);
+			try {
 			if (lnX.getLineNumber() == 0) {
 				// An empty or non-numeric first line throws NumberFormatException; a missing file
 				// leaves playerSpawnX unchanged.
 				playerSpawnX = Integer.parseInt(lnX.readLine());
 			}else{
 				playerSpawnX = 0;
+			}
+			} finally {
+				lnX.close();
 			}
 		}
 	}
@@ -107,10 +121,14 @@ public class TardisLocationData {
 			FileReader frZ = new FileReader(fileZ);
 
             LineNumberReader lnZ = new LineNumberReader(frZ);
+			try {
 			if (lnZ.getLineNumber() == 0) {
 				playerSpawnZ = Integer.parseInt(lnZ.readLine());
 			}else{
 				playerSpawnZ = 0;
+			}
+			} finally {
+				lnZ.close();
 			}
 		}
 	}
@@ -122,10 +140,14 @@ public class TardisLocationData {
 			FileReader frY = new FileReader(fileY);
 
             LineNumberReader lnY = new LineNumberReader(frY);
+			try {
 			if (lnY.getLineNumber() == 0) {
 				playerSpawnY = Integer.parseInt(lnY.readLine());
 			}else{
 				playerSpawnY = 0;
+			}
+			} finally {
+				lnY.close();
 			}
 		}
 	}
