@@ -334,22 +334,22 @@ public class TeleporterTardis extends Teleporter {
 
 						if (entity.getEntityData().getInteger(
 							"TardisUsed") == 0) {
-							this.world.setBlock((int) targetX, (int) targetY,
-								(int) targetZ, theObriFen.tardisBlock.id, 9, 0);
+							this.world.setBlock(MathHelper.floor(targetX), MathHelper.floor(targetY),
+								MathHelper.floor(targetZ), theObriFen.tardisBlock.id, 9, 0);
 						}
 
 						if (entity.getEntityData().getInteger(
 							"TardisUsed") == 1) {
 							// TardisUsed 1 goes through placeBlock, unlike the setBlock calls with
 							// metadata 9 used for 0 and 2.
-							this.world.placeBlock((int) targetX, (int) targetY,
-								(int) targetZ, theObriFen.tardisBlockFirst.id);
+							this.world.placeBlock(MathHelper.floor(targetX), MathHelper.floor(targetY),
+								MathHelper.floor(targetZ), theObriFen.tardisBlockFirst.id);
 						}
 
 						if (entity.getEntityData().getInteger(
 							"TardisUsed") == 2) {
-							this.world.setBlock((int) targetX, (int) targetY,
-								(int) targetZ, theObriFen.tardisBlockTen.id, 9, 0);
+							this.world.setBlock(MathHelper.floor(targetX), MathHelper.floor(targetY),
+								MathHelper.floor(targetZ), theObriFen.tardisBlockTen.id, 9, 0);
 						}
 					} else {
 						// At a saved location only TardisUsed 0 and 2 place a block.
@@ -400,20 +400,20 @@ public class TeleporterTardis extends Teleporter {
 
 						if (entity.getEntityData().getInteger(
 							"TardisUsed") == 0) {
-							this.world.setBlock((int) targetX, (int) targetY,
-								(int) targetZ, theObriFen.tardisBlock.id, 9, 0);
+							this.world.setBlock(MathHelper.floor(targetX), MathHelper.floor(targetY),
+								MathHelper.floor(targetZ), theObriFen.tardisBlock.id, 9, 0);
 						}
 
 						if (entity.getEntityData().getInteger(
 							"TardisUsed") == 1) {
-							this.world.placeBlock((int) targetX, (int) targetY,
-								(int) targetZ, theObriFen.tardisBlockFirst.id);
+							this.world.placeBlock(MathHelper.floor(targetX), MathHelper.floor(targetY),
+								MathHelper.floor(targetZ), theObriFen.tardisBlockFirst.id);
 						}
 
 						if (entity.getEntityData().getInteger(
 							"TardisUsed") == 2) {
-							this.world.setBlock((int) targetX, (int) targetY,
-								(int) targetZ, theObriFen.tardisBlockTen.id, 9, 0);
+							this.world.setBlock(MathHelper.floor(targetX), MathHelper.floor(targetY),
+								MathHelper.floor(targetZ), theObriFen.tardisBlockTen.id, 9, 0);
 						}
 					} else {
 						if (entity.getEntityData().getInteger(
@@ -459,20 +459,20 @@ public class TeleporterTardis extends Teleporter {
 
 						if (entity.getEntityData().getInteger(
 							"TardisUsed") == 0) {
-							this.world.setBlock((int) targetX, (int) targetY,
-								(int) targetZ, theObriFen.tardisBlock.id, 9, 0);
+							this.world.setBlock(MathHelper.floor(targetX), MathHelper.floor(targetY),
+								MathHelper.floor(targetZ), theObriFen.tardisBlock.id, 9, 0);
 						}
 
 						if (entity.getEntityData().getInteger(
 							"TardisUsed") == 1) {
-							this.world.placeBlock((int) targetX, (int) targetY,
-								(int) targetZ, theObriFen.tardisBlockFirst.id);
+							this.world.placeBlock(MathHelper.floor(targetX), MathHelper.floor(targetY),
+								MathHelper.floor(targetZ), theObriFen.tardisBlockFirst.id);
 						}
 
 						if (entity.getEntityData().getInteger(
 							"TardisUsed") == 2) {
-							this.world.setBlock((int) targetX, (int) targetY,
-								(int) targetZ, theObriFen.tardisBlockTen.id, 9, 0);
+							this.world.setBlock(MathHelper.floor(targetX), MathHelper.floor(targetY),
+								MathHelper.floor(targetZ), theObriFen.tardisBlockTen.id, 9, 0);
 						}
 					} else {
 						if (entity.getEntityData().getInteger(
@@ -548,7 +548,7 @@ public class TeleporterTardis extends Teleporter {
 							--searchY;
 						}
 
-						// a failed check abandons all remaining facings for this spot
+						// a failed check moves on to the next facing for this spot
 						facingSearch:
 						for (int facing = startFacing; facing < startFacing + 4; ++facing) {
 							// Facing modulo 2 picks the axis, and facing modulo 4 of 2 or more
@@ -578,7 +578,7 @@ public class TeleporterTardis extends Teleporter {
 											|| (height >= 0 && !this.world
 											.isBlockNormalCube(
 												checkX, checkY, checkZ))) {
-											break facingSearch;
+											continue facingSearch;
 										}
 									}
 								}
@@ -619,7 +619,7 @@ public class TeleporterTardis extends Teleporter {
 								--searchY;
 							}
 
-							// a failed check abandons all remaining facings for this spot
+							// a failed check moves on to the next facing for this spot
 							facingSearch:
 							for (int facing = startFacing; facing < startFacing + 2; ++facing) {
 								int stepX = facing % 2;
@@ -639,7 +639,7 @@ public class TeleporterTardis extends Teleporter {
 											|| (height >= 0 && !this.world
 											.isBlockNormalCube(
 												checkX, checkY, checkZ))) {
-											break facingSearch;
+											continue facingSearch;
 										}
 									}
 								}
