@@ -199,6 +199,7 @@ public class WorldGenTardisCorridor {
         world.c(x + 14, y + 0, z + 8, Block.y.cF);
         world.c(x + 14, y + 1, z + 5, Block.an.cF);
         world.c(x + 14, y + 1, z + 9, Block.an.cF);
+        world.c(x + 14, y + 2, z + 5, Block.ct.cF);
         world.c(x + 14, y + 2, z + 9, Block.ct.cF);
         world.c(x + 14, y + 3, z + 5, Block.br.cF);
         world.c(x + 14, y + 3, z + 9, Block.br.cF);
