@@ -699,6 +699,14 @@ class BlocksJobsTest
 		player.bG.d = false;
 		assertEquals(0, world.a(1190, Y, 0), "base goes with the light");
 		assertTrue(dropsAt(1190, Y, 0).isEmpty());
+
+		// a block set where the light was stays when the base is broken
+		place(new ye(theObriFen.LampPostBase), 1190, 0);
+		world.c(1190, Y + 4, 0, aqz.grass.cF);
+		player.bG.d = true;
+		player.breakBlock(1190, Y, 0);
+		player.bG.d = false;
+		assertEquals(aqz.grass.cF, world.a(1190, Y + 4, 0));
 	}
 
 	@Test

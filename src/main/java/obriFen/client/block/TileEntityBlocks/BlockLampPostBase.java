@@ -143,8 +143,11 @@ public class BlockLampPostBase extends amw {
     {
         super.g(par1World, par2, par3, par4, par5);
       
-    	// Runs whatever block now sits four above, not only a light placed by this base.
-    	par1World.a(par2, par3+4, par4, false);
+    	// Breaks the block four above only when it is a lamp post light.
+    	if (par1World.a(par2, par3+4, par4) == theObriFen.LampPostLight.cF)
+    	{
+    		par1World.a(par2, par3+4, par4, false);
+    	}
         
     }
 
