@@ -26,7 +26,7 @@ public class BlockRotorBit extends amw {
 		this.TestEntityClass = tClass;
 		float f = 0;
 		// The same box is set here, in a(acf, ...) and in g(). Keep all three identical.
-		this.a(1F, 0.0F, 0.0F, -1F, 7F, 2F);
+		this.a(-1F, 0.0F, 0.0F, 1F, 7F, 2F);
 		this.r();
 		this.b(50F);
 	}
@@ -39,7 +39,7 @@ public class BlockRotorBit extends amw {
 	}
 	public void a(acf par1IBlockAccess, int par2, int par3, int par4)
 	 {
-		 this.a(1F, 0.0F, 0.0F, -1F, 7F, 2F);
+		 this.a(-1F, 0.0F, 0.0F, 1F, 7F, 2F);
 	 }
 
 	 /**
@@ -47,7 +47,7 @@ public class BlockRotorBit extends amw {
 	  */
 	 public void g()
 	 {
-		 this.a(1F, 0.0F, 0.0F, -1F, 7F, 2F);
+		 this.a(-1F, 0.0F, 0.0F, 1F, 7F, 2F);
 	 }
 	
 	public int a(int i, Random random, int j) {
