@@ -114,9 +114,10 @@ public class TV_Model extends bbo
       GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE);
       GL11.glColor4f(1F, 1F, 1F, 1F);
       Shape6qwefqwef.b(f5);
-      // Puts the blend function back to source alpha and zero, and the colour back to opaque
-      // white, before any later drawing.
-      GL11.glBlendFunc(GL11.GL_SRC_ALPHA,GL11.GL_ZERO);
+      // Puts the blend function back to source alpha and one minus source alpha, turns blending
+      // off, and puts the colour back to opaque white, before any later drawing.
+      GL11.glBlendFunc(GL11.GL_SRC_ALPHA,GL11.GL_ONE_MINUS_SRC_ALPHA);
+      GL11.glDisable(GL11.GL_BLEND);
       GL11.glColor4f(1F, 1F, 1F, 1F);
       GL11.glPopMatrix();
   }
@@ -153,10 +154,12 @@ public class TV_Model extends bbo
         GL11.glEnable(GL11.GL_NORMALIZE);
         GL11.glEnable(GL11.GL_BLEND);
         // Unlike a, this path blends by source alpha and one minus source alpha, and also turns on
-        // GL_NORMALIZE. Neither is turned off here.
+        // GL_NORMALIZE. Both are turned off again after the screen is drawn.
         GL11.glBlendFunc(GL11.GL_SRC_ALPHA,GL11.GL_ONE_MINUS_SRC_ALPHA);
         GL11.glColor4f(1F, 1F, 1F, 1F);
         Shape6qwefqwef.b(size);
+        GL11.glDisable(GL11.GL_BLEND);
+        GL11.glDisable(GL11.GL_NORMALIZE);
         GL11.glColor4f(1F, 1F, 1F, 1F);
         GL11.glPopMatrix();
     }
