@@ -166,6 +166,13 @@ public class LanguageManager
             } catch (FileNotFoundException e) {
             } catch (IOException e) {
             } catch (NullPointerException e) {
+            } finally {
+                if (bufferedReader != null) {
+                    try {
+                        bufferedReader.close();
+                    } catch (IOException e) {
+                    }
+                }
             }
 
         }
