@@ -4,6 +4,8 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import java.awt.image.BufferedImage;
+import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
 
@@ -30,6 +32,7 @@ class ThreadDownloadImageINNER1 extends Thread
     public void run()
     {
         URLConnection httpurlconnection = null;
+        InputStream inputstream = null;
 
         try
         {
@@ -38,12 +41,27 @@ class ThreadDownloadImageINNER1 extends Thread
             httpurlconnection.setDoOutput(false);
             httpurlconnection.connect();
             // ImageIO.read returns null when no reader knows the format, so null can be passed on.
-            BufferedImage bufferedimage = ImageIO.read(httpurlconnection.getInputStream());
+            inputstream = httpurlconnection.getInputStream();
+            BufferedImage bufferedimage = ImageIO.read(inputstream);
             this.field_110932_a.func_110556_a(bufferedimage);
         }
         catch (Exception exception)
         {
             exception.printStackTrace();
+        }
+        finally
+        {
+            if (inputstream != null)
+            {
+                try
+                {
+                    inputstream.close();
+                }
+                catch (IOException ioexception)
+                {
+                    ;
+                }
+            }
         }
     }
 }
