@@ -75,7 +75,7 @@ public class TardisFirstGenInterior extends afe {
 		world.c(x + 0, y + 2, z + 12, 155);
 		world.c(x + 0, y + 2, z + 13, 155);
 		world.c(x + 0, y + 2, z + 14, 155);
-
+		world.c(x + 0, y + 2, z + 15, 155);
 		world.c(x + 0, y + 2, z + 16, 155);
 		world.c(x + 0, y + 2, z + 17, 155);
 
@@ -1731,6 +1731,7 @@ public class TardisFirstGenInterior extends afe {
 		// The x+17 face mirrors the x+1 face. It uses tardisWallBlock at odd z from z+3 to z+15
 		// and 155 through f with 2 and 1 at the z+9 midpoint. Its even-z positions are passed
 		// further down in this method.
+		world.f(x + 17, y + 3, z + 1, 155, 2, 1);
 		world.f(x + 17, y + 3, z + 3, theObriFen.tardisWallBlock.cF, 1, 1);
 		world.f(x + 17, y + 3, z + 5, theObriFen.tardisWallBlock.cF, 1, 1);
 		world.f(x + 17, y + 3, z + 7, theObriFen.tardisWallBlock.cF, 1, 1);
@@ -1738,7 +1739,9 @@ public class TardisFirstGenInterior extends afe {
 		world.f(x + 17, y + 3, z + 11, theObriFen.tardisWallBlock.cF, 1, 1);
 		world.f(x + 17, y + 3, z + 13, theObriFen.tardisWallBlock.cF, 1, 1);
 		world.f(x + 17, y + 3, z + 15, theObriFen.tardisWallBlock.cF, 1, 1);
+		world.f(x + 17, y + 3, z + 17, 155, 2, 1);
 
+		world.f(x + 17, y + 4, z + 1, 155, 2, 1);
 		world.f(x + 17, y + 4, z + 3, theObriFen.tardisWallBlock.cF, 1, 1);
 		world.f(x + 17, y + 4, z + 5, theObriFen.tardisWallBlock.cF, 1, 1);
 		world.f(x + 17, y + 4, z + 7, theObriFen.tardisWallBlock.cF, 1, 1);
@@ -1746,7 +1749,9 @@ public class TardisFirstGenInterior extends afe {
 		world.f(x + 17, y + 4, z + 11, theObriFen.tardisWallBlock.cF, 1, 1);
 		world.f(x + 17, y + 4, z + 13, theObriFen.tardisWallBlock.cF, 1, 1);
 		world.f(x + 17, y + 4, z + 15, theObriFen.tardisWallBlock.cF, 1, 1);
+		world.f(x + 17, y + 4, z + 17, 155, 2, 1);
 
+		world.f(x + 17, y + 5, z + 1, 155, 2, 1);
 		world.f(x + 17, y + 5, z + 3, theObriFen.tardisWallBlock.cF, 1, 1);
 		world.f(x + 17, y + 5, z + 5, theObriFen.tardisWallBlock.cF, 1, 1);
 		world.f(x + 17, y + 5, z + 7, theObriFen.tardisWallBlock.cF, 1, 1);
@@ -1754,7 +1759,9 @@ public class TardisFirstGenInterior extends afe {
 		world.f(x + 17, y + 5, z + 11, theObriFen.tardisWallBlock.cF, 1, 1);
 		world.f(x + 17, y + 5, z + 13, theObriFen.tardisWallBlock.cF, 1, 1);
 		world.f(x + 17, y + 5, z + 15, theObriFen.tardisWallBlock.cF, 1, 1);
+		world.f(x + 17, y + 5, z + 17, 155, 2, 1);
 
+		world.f(x + 17, y + 6, z + 1, 155, 2, 1);
 		world.f(x + 17, y + 6, z + 3, theObriFen.tardisWallBlock.cF, 1, 1);
 		world.f(x + 17, y + 6, z + 5, theObriFen.tardisWallBlock.cF, 1, 1);
 		world.f(x + 17, y + 6, z + 7, theObriFen.tardisWallBlock.cF, 1, 1);
@@ -1762,7 +1769,9 @@ public class TardisFirstGenInterior extends afe {
 		world.f(x + 17, y + 6, z + 11, theObriFen.tardisWallBlock.cF, 1, 1);
 		world.f(x + 17, y + 6, z + 13, theObriFen.tardisWallBlock.cF, 1, 1);
 		world.f(x + 17, y + 6, z + 15, theObriFen.tardisWallBlock.cF, 1, 1);
+		world.f(x + 17, y + 6, z + 17, 155, 2, 1);
 
+		world.f(x + 17, y + 7, z + 1, 155, 2, 1);
 		world.f(x + 17, y + 7, z + 3, theObriFen.tardisWallBlock.cF, 1, 1);
 		world.f(x + 17, y + 7, z + 5, theObriFen.tardisWallBlock.cF, 1, 1);
 		world.f(x + 17, y + 7, z + 7, theObriFen.tardisWallBlock.cF, 1, 1);
@@ -1770,7 +1779,9 @@ public class TardisFirstGenInterior extends afe {
 		world.f(x + 17, y + 7, z + 11, theObriFen.tardisWallBlock.cF, 1, 1);
 		world.f(x + 17, y + 7, z + 13, theObriFen.tardisWallBlock.cF, 1, 1);
 		world.f(x + 17, y + 7, z + 15, theObriFen.tardisWallBlock.cF, 1, 1);
+		world.f(x + 17, y + 7, z + 17, 155, 2, 1);
 
+		world.f(x + 17, y + 8, z + 1, 155, 2, 1);
 		world.f(x + 17, y + 8, z + 3, theObriFen.tardisWallBlock.cF, 1, 1);
 		world.f(x + 17, y + 8, z + 5, theObriFen.tardisWallBlock.cF, 1, 1);
 		world.f(x + 17, y + 8, z + 7, theObriFen.tardisWallBlock.cF, 1, 1);
@@ -1778,6 +1789,7 @@ public class TardisFirstGenInterior extends afe {
 		world.f(x + 17, y + 8, z + 11, theObriFen.tardisWallBlock.cF, 1, 1);
 		world.f(x + 17, y + 8, z + 13, theObriFen.tardisWallBlock.cF, 1, 1);
 		world.f(x + 17, y + 8, z + 15, theObriFen.tardisWallBlock.cF, 1, 1);
+		world.f(x + 17, y + 8, z + 17, 155, 2, 1);
 		world.c(x + 17, y + 9, z + 1, 155);
 
 		world.f(x + 17, y + 9, z + 3, theObriFen.tardisWallBlock.cF, 1, 1);
@@ -1787,6 +1799,7 @@ public class TardisFirstGenInterior extends afe {
 		world.f(x + 17, y + 9, z + 11, theObriFen.tardisWallBlock.cF, 1, 1);
 		world.f(x + 17, y + 9, z + 13, theObriFen.tardisWallBlock.cF, 1, 1);
 		world.f(x + 17, y + 9, z + 15, theObriFen.tardisWallBlock.cF, 1, 1);
+		world.f(x + 17, y + 9, z + 17, 155, 2, 1);
 
 		// This is the same z+1 to z+17 top row as every other x offset.
 		world.c(x + 17, y + 10, z + 1, 155);
