@@ -1403,7 +1403,6 @@ public class WorldGenCitadel_2 {
 		world.c(baseX + 20, baseY + 111, baseZ + 63, aqz.R.cF);
 		world.c(baseX + 20, baseY + 111, baseZ + 64, aqz.R.cF);
 		
-		world.c(baseX + 20, baseY + 111, baseZ + 103, aqz.R.cF);
 		world.c(baseX + 20, baseY + 111, baseZ + 104, aqz.R.cF);
 		world.c(baseX + 20, baseY + 111, baseZ + 105, aqz.R.cF);
 		world.c(baseX + 20, baseY + 111, baseZ + 106, aqz.R.cF);
@@ -2442,6 +2441,12 @@ public class WorldGenCitadel_2 {
 		world.c(baseX + 21, baseY + 159, baseZ + 82, aqz.R.cF);
 		world.c(baseX + 21, baseY + 159, baseZ + 83, aqz.R.cF);
 		world.c(baseX + 21, baseY + 159, baseZ + 84, aqz.R.cF);
+		world.c(baseX + 21, baseY + 159, baseZ + 85, aqz.R.cF);
+		world.c(baseX + 21, baseY + 159, baseZ + 86, aqz.R.cF);
+		world.c(baseX + 21, baseY + 159, baseZ + 87, aqz.R.cF);
+		world.c(baseX + 21, baseY + 159, baseZ + 88, aqz.R.cF);
+		world.c(baseX + 21, baseY + 159, baseZ + 89, aqz.R.cF);
+		world.c(baseX + 21, baseY + 159, baseZ + 90, aqz.R.cF);
 
 		// generate3 runs after every call above and receives the same world, rand and base, so its
 		// offsets are measured from the same origin as this method's. All of this part's calls
