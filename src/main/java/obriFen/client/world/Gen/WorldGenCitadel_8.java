@@ -32,8 +32,10 @@ public class WorldGenCitadel_8
 	public boolean generate15(abw world, Random rand, int posX, int posY, int posZ)
 	{
 		// The X offset 57 group opens with aqz.bF.cF entries that trace a profile in the Y–Z
-		// plane. At Y offset 79 only the high-Z side is given, Z offsets 120 and 121. Their low-Z
-		// counterparts, 47 and 48, appear in this group only at Y offset 179.
+		// plane. At Y offset 79 the low-Z side is Z offsets 47 and 48 and the high-Z side is 120
+		// and 121.
+		world.c(posX + 57, posY + 79, posZ + 47, aqz.bF.cF);
+		world.c(posX + 57, posY + 79, posZ + 48, aqz.bF.cF);
 		world.c(posX + 57, posY + 79, posZ + 120, aqz.bF.cF);
 		world.c(posX + 57, posY + 79, posZ + 121, aqz.bF.cF);
 		// From Y offset 80 every level has a low-Z and a high-Z entry whose sum is 168. For
@@ -621,7 +623,7 @@ public class WorldGenCitadel_8
 		world.c(posX + 57, posY + 178, posZ + 46, aqz.R.cF);
 		world.c(posX + 57, posY + 178, posZ + 122, aqz.R.cF);
 		// Y offset 179 is the vertical mirror of Y offset 79 and carries both sides, 47 and 48 as
-		// well as 120 and 121. Y offset 79 carries only 120 and 121.
+		// well as 120 and 121. Y offset 79 carries the same four Z offsets.
 		world.c(posX + 57, posY + 179, posZ + 47, aqz.R.cF);
 		world.c(posX + 57, posY + 179, posZ + 48, aqz.R.cF);
 		world.c(posX + 57, posY + 179, posZ + 120, aqz.R.cF);
