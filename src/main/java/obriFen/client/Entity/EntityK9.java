@@ -195,9 +195,10 @@ public class EntityK9 extends oq implements to
     }
 
     public boolean a(uf par1EntityPlayer) {
-        // Runs only when q.I is false; bT() is read after these calls, so they can change whether
-        // the sound plays.
-        if(!this.q.I) {
+        // Runs only when q.I is false, and only for its owner or while it has none; bT() is read
+        // after these calls, so they can change whether the sound plays.
+        String owner = this.h_();
+        if(!this.q.I && (owner == null || owner.trim().length() == 0 || owner.equals(par1EntityPlayer.bu))) {
             this.j(true);
             this.a((alf)null);
             this.setAttackTarget((og)null);
