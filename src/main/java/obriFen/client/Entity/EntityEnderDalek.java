@@ -3,7 +3,7 @@ package obriFen.client.Entity;
 import unnamed.Blocks;
 import unnamed.DamageSource;
 import unnamed.IRangedAttackMob;
-import unnamed.MathUtil;
+import unnamed.MathHelper;
 import unnamed.World;
 
 //Ender Dalek Entity Class
@@ -42,11 +42,11 @@ public class EntityEnderDalek extends EntityDalekBaseClass implements IRangedAtt
      * Returns true if no solid block lies inside the space the entity occupies at its current position.
      */
     private boolean isClearOfSolidBlocks() {
-        int minX = MathUtil.floor(this.u - this.O / 2.0D);
+        int minX = MathHelper.floor(this.u - this.O / 2.0D);
         int maxX = (int)Math.ceil(this.u + this.O / 2.0D) - 1;
-        int minY = MathUtil.floor(this.v);
+        int minY = MathHelper.floor(this.v);
         int maxY = (int)Math.ceil(this.v + this.P) - 1;
-        int minZ = MathUtil.floor(this.w - this.O / 2.0D);
+        int minZ = MathHelper.floor(this.w - this.O / 2.0D);
         int maxZ = (int)Math.ceil(this.w + this.O / 2.0D) - 1;
         for (int x = minX; x <= maxX; ++x) {
             for (int y = minY; y <= maxY; ++y) {
@@ -79,9 +79,9 @@ public class EntityEnderDalek extends EntityDalekBaseClass implements IRangedAtt
         this.w = d2;
         
         boolean flag = false;
-        int i = MathUtil.floor(this.u);
-        int j = MathUtil.floor(this.v);
-        int k = MathUtil.floor(this.w);
+        int i = MathHelper.floor(this.u);
+        int j = MathHelper.floor(this.v);
+        int k = MathHelper.floor(this.w);
         
         // If this check fails, flag stays false and the entity is put back at d3, d4, d5.
         if (this.world.blockExists(i, j, k)) {    //If the target block exists

@@ -7,7 +7,7 @@ import unnamed.EntityAttributes;
 import unnamed.Effects;
 import unnamed.IRangedAttackMob;
 import unnamed.LivingEntity;
-import unnamed.MathUtil;
+import unnamed.MathHelper;
 import unnamed.Particles;
 import unnamed.Blocks;
 import unnamed.World;
@@ -52,9 +52,9 @@ public class EntityEnderSpecialWeaponsDalek extends EntityDalekBaseClass impleme
 		this.v = d1;
 		this.w = d2;
 		boolean flag = false;
-		int i = MathUtil.floor(this.u);
-		int j = MathUtil.floor(this.v);
-		int k = MathUtil.floor(this.w);
+		int i = MathHelper.floor(this.u);
+		int j = MathHelper.floor(this.v);
+		int k = MathHelper.floor(this.w);
 		int l1;
 
 		// The teleport fails and d3, d4, d5 are restored unless the block exists, a solid floor is
@@ -109,9 +109,9 @@ public class EntityEnderSpecialWeaponsDalek extends EntityDalekBaseClass impleme
 	
 	private boolean isBoxClearOfSolidBlocks() {
 		double halfWidth = (double)this.O / 2.0D;
-		for (int x = MathUtil.floor(this.u - halfWidth); x < this.u + halfWidth; ++x) {
-			for (int y = MathUtil.floor(this.v); y < this.v + (double)this.P; ++y) {
-				for (int z = MathUtil.floor(this.w - halfWidth); z < this.w + halfWidth; ++z) {
+		for (int x = MathHelper.floor(this.u - halfWidth); x < this.u + halfWidth; ++x) {
+			for (int y = MathHelper.floor(this.v); y < this.v + (double)this.P; ++y) {
+				for (int z = MathHelper.floor(this.w - halfWidth); z < this.w + halfWidth; ++z) {
 					int id = this.world.getBlockId(x, y, z);
 					if (id != 0 && Blocks.blocksList[id].material.isSolid()) {
 						return false;

@@ -6,7 +6,7 @@ import unnamed.HurtByTargetAI;
 import unnamed.Items;
 import unnamed.LookAtPlayerAI;
 import unnamed.LookRandomAI;
-import unnamed.MathUtil;
+import unnamed.MathHelper;
 import unnamed.NearestTargetAI;
 import unnamed.PanicAI;
 import unnamed.Player;
@@ -54,15 +54,15 @@ public class EntityGelGuard extends Creature {
 	public void c() {
 		super.updateTick();
 
-		int var1 = MathUtil.floor(this.u);
-		int var2 = MathUtil.floor(this.w);
+		int var1 = MathHelper.floor(this.u);
+		int var2 = MathHelper.floor(this.w);
 		
 		int var4;
 		
 		for(var4 = 0; var4 < 4; ++var4) {
-			var1 = MathUtil.floor(this.u + ((double)(var4 % 2 * 2 - 1) * 0.25D));
-			MathUtil.floor(this.v);
-			var2 = MathUtil.floor(this.w + ((double)(var4 / 2 % 2 * 2 - 1) * 0.25D));
+			var1 = MathHelper.floor(this.u + ((double)(var4 % 2 * 2 - 1) * 0.25D));
+			MathHelper.floor(this.v);
+			var2 = MathHelper.floor(this.w + ((double)(var4 / 2 % 2 * 2 - 1) * 0.25D));
 		}
 	}
 	

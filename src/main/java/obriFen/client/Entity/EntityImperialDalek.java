@@ -2,7 +2,7 @@ package obriFen.client.Entity;
 
 import unnamed.Blocks;
 import unnamed.IRangedAttackMob;
-import unnamed.MathUtil;
+import unnamed.MathHelper;
 import unnamed.NearestTargetAI;
 import unnamed.World;
 
@@ -44,16 +44,16 @@ public class EntityImperialDalek extends EntityDalekBaseClass implements IRanged
 	}
     
     public boolean isOnStairs() {
-		int var1 = MathUtil.floor(this.u);
-		int var2 = MathUtil.floor(this.w);
+		int var1 = MathHelper.floor(this.u);
+		int var2 = MathHelper.floor(this.w);
 		
 		// var4 = 0 to 3 gives X and Z offsets of (-0.25, -0.25), (+0.25, -0.25), (-0.25, +0.25)
 		// and (+0.25, +0.25).
 		for(int var4 = 0; var4 < 4; ++var4) {
-			var1 = MathUtil.floor(this.u + ((double)(var4 % 2 * 2 - 1) * 0.25D));
+			var1 = MathHelper.floor(this.u + ((double)(var4 % 2 * 2 - 1) * 0.25D));
 			// var3 is the block under the feet, and var3 + 1 is the block at foot level.
-			int var3 = MathUtil.floor(this.v) - 1;
-			var2 = MathUtil.floor(this.w + ((double)(var4 / 2 % 2 * 2 - 1) * 0.25D));
+			int var3 = MathHelper.floor(this.v) - 1;
+			var2 = MathHelper.floor(this.w + ((double)(var4 / 2 % 2 * 2 - 1) * 0.25D));
 			if (world.getBlockId(var1, var3, var2) == Blocks.woodStairs.blockID ||	//If at Y, or one below
 				world.getBlockId(var1, var3 + 1, var2) == Blocks.woodStairs.blockID ||
 				world.getBlockId(var1, var3, var2) == Blocks.cobbleStairs.blockID ||
