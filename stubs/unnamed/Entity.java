@@ -71,7 +71,7 @@ public class Entity {
 
 	public NBTTagCompound getEntityData() {
 		if (this.entityData == null) {
-			this.entityData = new NbtCompound();
+			this.entityData = new NBTTagCompound();
 		}
 		return this.entityData;
 	}

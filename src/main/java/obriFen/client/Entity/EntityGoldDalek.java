@@ -2,7 +2,6 @@ package obriFen.client.Entity;
 
 import unnamed.EntityAttributes;
 import unnamed.IRangedAttackMob;
-import unnamed.NbtCompound;
 import unnamed.World;
 
 public class EntityGoldDalek extends EntityDalekBaseClass implements IRangedAttackMob {

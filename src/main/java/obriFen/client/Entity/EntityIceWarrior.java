@@ -6,7 +6,6 @@ import unnamed.Blocks;
 import unnamed.Creature;
 import unnamed.DamageSource;
 import unnamed.Entity;
-import unnamed.NbtCompound;
 import unnamed.Player;
 import unnamed.World;
 

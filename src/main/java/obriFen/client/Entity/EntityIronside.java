@@ -18,7 +18,6 @@ import unnamed.LivingEntity;
 import unnamed.LookAtPlayerAI;
 import unnamed.LookRandomAI;
 import unnamed.Monster;
-import unnamed.NbtCompound;
 import unnamed.NearestMonsterAI;
 import unnamed.Particles;
 import unnamed.Player;
