@@ -1,6 +1,6 @@
 // Stand-in for the host's class tp (Minecraft 1.6 with Forge), written from the project's calls.
 // Attribute keys: a max health, b follow range, d movement speed; attackDamage (readable: the key of the
-// melee damage, EntityAttributes.ATTACK_DAMAGE).
+// melee damage, SharedMonsterAttributes.attackDamage).
 package unnamed;
 
 public class tp {

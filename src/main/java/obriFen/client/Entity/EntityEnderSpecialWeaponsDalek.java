@@ -3,7 +3,7 @@ package obriFen.client.Entity;
 import obriFen.client.theObriFen;
 
 import unnamed.DamageSource;
-import unnamed.EntityAttributes;
+import unnamed.SharedMonsterAttributes;
 import unnamed.Effects;
 import unnamed.IRangedAttackMob;
 import unnamed.LivingEntity;
@@ -125,9 +125,9 @@ public class EntityEnderSpecialWeaponsDalek extends EntityDalekBaseClass impleme
 	@Override
 	protected void az() {
 		super.initAttributes();
-		this.getEntityAttribute(EntityAttributes.MAX_HEALTH).setBaseValue(50);
-		this.getEntityAttribute(EntityAttributes.MOVEMENT_SPEED).setBaseValue(0.8);
-		this.getEntityAttribute(EntityAttributes.ATTACK_DAMAGE).setBaseValue(2.0);
+		this.getEntityAttribute(SharedMonsterAttributes.maxHealth).setBaseValue(50);
+		this.getEntityAttribute(SharedMonsterAttributes.movementSpeed).setBaseValue(0.8);
+		this.getEntityAttribute(SharedMonsterAttributes.attackDamage).setBaseValue(2.0);
 	}
 	
 	@Override

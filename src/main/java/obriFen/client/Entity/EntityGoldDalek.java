@@ -1,6 +1,6 @@
 package obriFen.client.Entity;
 
-import unnamed.EntityAttributes;
+import unnamed.SharedMonsterAttributes;
 import unnamed.IRangedAttackMob;
 import unnamed.World;
 
@@ -16,7 +16,7 @@ public class EntityGoldDalek extends EntityDalekBaseClass implements IRangedAtta
 		
 		// The rolled speed is saved under DalekMoveSpeed and set back as the base speed in
 		// readNbtExtras.
-		float nbtSpeed = (float) this.getEntityAttribute(EntityAttributes.MOVEMENT_SPEED).getBaseValue();
+		float nbtSpeed = (float) this.getEntityAttribute(SharedMonsterAttributes.movementSpeed).getBaseValue();
 		par1NBTTagCompound.setFloat("DalekMoveSpeed", nbtSpeed);
 	}
 
@@ -24,15 +24,15 @@ public class EntityGoldDalek extends EntityDalekBaseClass implements IRangedAtta
 	public void a(unnamed.by par1NBTTagCompound) {
 		super.readNbtExtras(par1NBTTagCompound);
 		
-		this.getEntityAttribute(EntityAttributes.MOVEMENT_SPEED).setBaseValue(par1NBTTagCompound.getFloat("DalekMoveSpeed"));
+		this.getEntityAttribute(SharedMonsterAttributes.movementSpeed).setBaseValue(par1NBTTagCompound.getFloat("DalekMoveSpeed"));
 	}
 	
 	@Override
 	protected void az() {
 		super.initAttributes();
-		this.getEntityAttribute(EntityAttributes.MAX_HEALTH).setBaseValue(25);
+		this.getEntityAttribute(SharedMonsterAttributes.maxHealth).setBaseValue(25);
 		// random * 1.2 + 0.4 lies in [0.4, 1.6).
-		this.getEntityAttribute(EntityAttributes.MOVEMENT_SPEED).setBaseValue(Math.random()*1.2 + 0.4);
-		this.getEntityAttribute(EntityAttributes.ATTACK_DAMAGE).setBaseValue(2.0);
+		this.getEntityAttribute(SharedMonsterAttributes.movementSpeed).setBaseValue(Math.random()*1.2 + 0.4);
+		this.getEntityAttribute(SharedMonsterAttributes.attackDamage).setBaseValue(2.0);
 	}
 }
