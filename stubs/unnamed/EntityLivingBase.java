@@ -1,5 +1,5 @@
 // Stand-in for the host's class EntityLivingBase (Minecraft 1.6 with Forge), written from the project's calls.
-// Readable living base (of extends it through LivingEntity); the living state lives in of.
+// Readable living base (of extends it); the living state lives in of.
 package unnamed;
 
 public class EntityLivingBase extends nn {

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
-public class of extends LivingEntity {
+public class of extends EntityLivingBase {
 	private float health;
 	/** made on first use: the entity init a() may reach them from nn's constructor, before these fields' initializers */
 	private Map<tp, Attribute> attributes;

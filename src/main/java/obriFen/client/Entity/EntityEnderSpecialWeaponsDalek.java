@@ -6,7 +6,6 @@ import unnamed.DamageSource;
 import unnamed.SharedMonsterAttributes;
 import unnamed.Effects;
 import unnamed.IRangedAttackMob;
-import unnamed.LivingEntity;
 import unnamed.MathHelper;
 import unnamed.Particles;
 import unnamed.Blocks;

@@ -14,7 +14,6 @@ import unnamed.HurtByTargetAI;
 import unnamed.IRangedAttackMob;
 import unnamed.ItemStack;
 import unnamed.LeapAI;
-import unnamed.LivingEntity;
 import unnamed.LookAtPlayerAI;
 import unnamed.LookRandomAI;
 import unnamed.Monster;
