@@ -49,7 +49,7 @@ public class Tameable extends oq {
 	}
 
 	/** Readable alias of a(uf): the host's own part. */
-	public boolean onPlayerInteract(Player player) {
+	public boolean onPlayerInteract(EntityPlayer player) {
 		return this.interact0(player instanceof uf ? (uf) player : null);
 	}
 }

@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public class uf extends Player implements ad {
+public class uf extends EntityPlayer implements ad {
 	/** username */
 	public String bu;
 	/** inventory */

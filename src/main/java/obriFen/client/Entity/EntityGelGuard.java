@@ -9,7 +9,7 @@ import unnamed.LookRandomAI;
 import unnamed.MathHelper;
 import unnamed.NearestTargetAI;
 import unnamed.PanicAI;
-import unnamed.Player;
+import unnamed.EntityPlayer;
 import unnamed.RandomStrollAI;
 import unnamed.SwimmingAI;
 import unnamed.Villager;
@@ -28,16 +28,16 @@ public class EntityGelGuard extends Creature {
 		// Lower numbers run first, so the two attack tasks outrank wandering and looking around.
 		goalSelector.addTask(0, new SwimmingAI(this));
 		goalSelector.addTask(1, new PanicAI(this));
-		goalSelector.addTask(2, new AttackAI(this, Player.class, moveSpeed, false));
+		goalSelector.addTask(2, new AttackAI(this, EntityPlayer.class, moveSpeed, false));
 		goalSelector.addTask(3, new AttackAI(this, Villager.class, moveSpeed, true));
 		goalSelector.addTask(5, new WanderAI(this, moveSpeed, false));
 		goalSelector.addTask(6, new RandomStrollAI(this, moveSpeed));
-		goalSelector.addTask(7, new LookAtPlayerAI(this, Player.class, 8.0F));
+		goalSelector.addTask(7, new LookAtPlayerAI(this, EntityPlayer.class, 8.0F));
 		goalSelector.addTask(7, new LookRandomAI(this));
 		
 		targetSelector.addTask(1, new HurtByTargetAI(this, false));
 		// Players and villagers share target priority 2.
-		targetSelector.addTask(2, new NearestTargetAI(this, Player.class, 0, true));
+		targetSelector.addTask(2, new NearestTargetAI(this, EntityPlayer.class, 0, true));
 		targetSelector.addTask(2, new NearestTargetAI(this, Villager.class, 0, true));
 	}
 	

@@ -6,7 +6,7 @@ import unnamed.Blocks;
 import unnamed.Creature;
 import unnamed.DamageSource;
 import unnamed.Entity;
-import unnamed.Player;
+import unnamed.EntityPlayer;
 import unnamed.World;
 
 public class EntityIceWarrior extends Creature {
@@ -73,7 +73,7 @@ public class EntityIceWarrior extends Creature {
 			Entity entity = damagesource.getEntity();
 
 			// A player attack angers all nearby ice warriors
-			if (entity instanceof Player) {
+			if (entity instanceof EntityPlayer) {
 				// The box is grown by 32 on each axis, so every ice warrior within that reach also
 				// targets the attacking player.
 				List list = this.world.getEntitiesWithinAABBExcludingEntity(this, this.boundingBox.expand(32.0D, 32.0D, 32.0D));

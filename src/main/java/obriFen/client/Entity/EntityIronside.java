@@ -19,7 +19,7 @@ import unnamed.LookRandomAI;
 import unnamed.Monster;
 import unnamed.NearestMonsterAI;
 import unnamed.Particles;
-import unnamed.Player;
+import unnamed.EntityPlayer;
 import unnamed.RandomStrollAI;
 import unnamed.RevengeAI;
 import unnamed.SwimmingAI;
@@ -50,7 +50,7 @@ public class EntityIronside extends Tameable implements IRangedAttackMob {
 		goalSelector.addTask(5, new AvoidAI(this, moveSpeed, 10F, 2F));
 		goalSelector.addTask(6, new FollowAI(this, moveSpeed));
 		goalSelector.addTask(7, new RandomStrollAI(this, moveSpeed));
-		goalSelector.addTask(9, new LookAtPlayerAI(this, Player.class, 8F));
+		goalSelector.addTask(9, new LookAtPlayerAI(this, EntityPlayer.class, 8F));
 		goalSelector.addTask(9, new LookRandomAI(this));
 		
 		targetSelector.addTask(1, new RevengeAI(this));
@@ -150,7 +150,7 @@ public class EntityIronside extends Tameable implements IRangedAttackMob {
 			aiSit.setSitting(false);
 
 			// Damage from sources other than players and golems is halved
-			if (var3 != null && !(var3 instanceof Player) && !((Object) var3 instanceof Golem)) {
+			if (var3 != null && !(var3 instanceof EntityPlayer) && !((Object) var3 instanceof Golem)) {
 				// Damage is halved, rounding up: 5 becomes 3 and 1 stays 1. Damage with no source
 				// entity is not halved.
 				par2 = (par2 + 1) / 2;
