@@ -3,7 +3,7 @@
 // attack cooldown g.
 package unnamed;
 
-public class oq extends Ageable {
+public class oq extends EntityAgeable {
 	/** the sit task */
 	public SitAI bp;
 	/** attack cooldown */

@@ -1,6 +1,5 @@
 package obriFen.client.Entity;
 
-import unnamed.Ageable;
 import unnamed.AttackAI;
 import unnamed.AvoidAI;
 import unnamed.DamageSource;
