@@ -19,7 +19,7 @@ import obriFen.client.theObriFen;
 
 import net.minecraftforge.common.EnumHelper;
 
-import unnamed.ArmorMaterial;
+import unnamed.EnumArmorMaterial;
 
 /**
  * Creates the wearable items and stores each one in a static field of theObriFen.
@@ -34,7 +34,7 @@ public class ObriFen_Clothes {
 	public void init(Configuration_ObriFen config, CommonProxy proxy) 
 	{
 		// Armor material without any protection, shared by all clothing items
-		ArmorMaterial noneEnum = EnumHelper.addArmorMaterial("NONE", 29, new int[]{0, 0, 0, 0}, 0);
+		EnumArmorMaterial noneEnum = EnumHelper.addArmorMaterial("NONE", 29, new int[]{0, 0, 0, 0}, 0);
 		// The last constructor argument is 0 for headwear and masks and 1 for the scarf, bow tie,
 		// cloak and jackets. A new item should follow the group it belongs with.
 		theObriFen.FEZ = 				new ItemFez(Configuration_ObriFen.FEZ, noneEnum, proxy.addArmor("Fez"), 0)
