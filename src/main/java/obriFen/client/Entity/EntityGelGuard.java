@@ -3,7 +3,7 @@ package obriFen.client.Entity;
 import unnamed.AttackAI;
 import unnamed.Creature;
 import unnamed.HurtByTargetAI;
-import unnamed.Items;
+import unnamed.Item;
 import unnamed.LookAtPlayerAI;
 import unnamed.LookRandomAI;
 import unnamed.MathHelper;
@@ -74,6 +74,6 @@ public class EntityGelGuard extends Creature {
 		int var4;
 
 		for(var4 = 0; var4 < var3; ++var4)
-			this.dropItem(Items.slimeball.itemID, 1);
+			this.dropItem(Item.slimeball.itemID, 1);
 	}
 }
