@@ -84,21 +84,21 @@ public class EntityClara extends rp {
     public void l_()
     {
         super.l_();
-        List cowsInHerd = null;
+        List nearbyPlayers = null;
         // A uf is picked at random from the list on every call, so the path target can switch each
         // time; an empty list leaves the current path untouched. Path speed is moveSpeed / 2, that
         // is 0.25.
-        cowsInHerd = q.a(uf.class, asx.a(u, v, w, u+1, v+1, w+1).b(15D, 15D, 15D));
-        if(!cowsInHerd.isEmpty())
+        nearbyPlayers = q.a(uf.class, asx.a(u, v, w, u+1, v+1, w+1).b(15D, 15D, 15D));
+        if(!nearbyPlayers.isEmpty())
         {
-        	int randomCow = q.s.nextInt(cowsInHerd.size());
-        	Object chosenCow = cowsInHerd.get(randomCow);
+        	int index = q.s.nextInt(nearbyPlayers.size());
+        	Object chosen = nearbyPlayers.get(index);
         	
-        	if (cowsInHerd.get(randomCow) instanceof uf)
+        	if (nearbyPlayers.get(index) instanceof uf)
         	{
-        		uf cow = (uf) (chosenCow);
+        		uf player = (uf) (chosen);
 
-                alf path = k().a(cow);
+                alf path = k().a(player);
                 k().a(path, moveSpeed/2);
         	}
         }
