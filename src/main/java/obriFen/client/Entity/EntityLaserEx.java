@@ -8,9 +8,9 @@ import unnamed.uq;
 
 public class EntityLaserEx extends uq
 {
-    public int field_92057_e = 2;
-    public float field_92057_e1 = 3.1F;
-    public int field_92057_e3 = 4;
+    public int explosionRadiusEasy = 2;
+    public float explosionRadiusNormal = 3.1F;
+    public int explosionRadiusHard = 4;
     private boolean big;
     private float exRad;
 
@@ -48,14 +48,14 @@ public class EntityLaserEx extends uq
                     // Otherwise the radius depends on q.r: 1 gives 2, 2 gives 3.1, and 3 gives 4.
                     // Any other value causes no explosion.
                     if (!this.q.I && this.q.r == 1 ) {
-                        this.q.a((nn) null, this.u, this.v, this.w, (float) this.field_92057_e, true, this.q.O().b("mobGriefing"));
+                        this.q.a((nn) null, this.u, this.v, this.w, (float) this.explosionRadiusEasy, true, this.q.O().b("mobGriefing"));
                         this.q.a(this, this.u, this.v, this.w, 4.0F, this.a);
                     } else if (!this.q.I && this.q.r == 2 ) {
-                        this.q.a((nn) null, this.u, this.v, this.w, (float) this.field_92057_e1, true, true);
+                        this.q.a((nn) null, this.u, this.v, this.w, this.explosionRadiusNormal, true, true);
                         this.q.a(this, this.u, this.v, this.w, 4.0F, this.a);
                     } else if (!this.q.I && this.q.r == 3 ) {
                         // Levels 2 and 3 pass true instead of the rule.
-                        this.q.a((nn) null, this.u, this.v, this.w, (float) this.field_92057_e3, true, true);
+                        this.q.a((nn) null, this.u, this.v, this.w, (float) this.explosionRadiusHard, true, true);
                         this.q.a(this, this.u, this.v, this.w, 4.0F, this.a);
                     }
 
