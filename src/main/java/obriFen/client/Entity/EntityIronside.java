@@ -26,8 +26,8 @@ import unnamed.Tameable;
 import unnamed.World;
 
 public class EntityIronside extends Tameable implements IRangedAttackMob {
-	private float field_70926_e;
-	private float field_70924_f;
+	private float interestedAngle;
+	private float prevInterestedAngle;
 	private boolean field_70928_h;
 	
 	float moveSpeed;
@@ -75,7 +75,7 @@ public class EntityIronside extends Tameable implements IRangedAttackMob {
 	@Override
 	protected void a() {
 		super.initDataWatchers();
-		// Slot 19 holds the 0 or 1 flag that func_70918_i writes and func_70922_bv reads.
+		// Slot 19 holds the 0 or 1 flag that setInterested writes and isInterested reads.
 		this.dataWatcher.addObject(18, new Float(this.getHealth()));
 		this.dataWatcher.addObject(19, new Byte((byte) 0));
 	}
@@ -107,24 +107,24 @@ public class EntityIronside extends Tameable implements IRangedAttackMob {
 	public void l_() {
 		super.updateAnimation();
 		
-		// field_70924_f keeps the previous value. field_70926_e moves 40% of the way toward 1
-		// while func_70922_bv is true, and toward 0 otherwise.
-		this.field_70924_f = this.field_70926_e;
+		// prevInterestedAngle keeps the previous value. interestedAngle moves 40% of the way toward 1
+		// while isInterested is true, and toward 0 otherwise.
+		this.prevInterestedAngle = this.interestedAngle;
         
-        if (this.func_70922_bv())
-            this.field_70926_e += (1.0F - this.field_70926_e) * 0.4F;
+        if (this.isInterested())
+            this.interestedAngle += (1.0F - this.interestedAngle) * 0.4F;
         else
-            this.field_70926_e += (0.0F - this.field_70926_e) * 0.4F;
+            this.interestedAngle += (0.0F - this.interestedAngle) * 0.4F;
         
         // The attack cooldown g is held at 10 for as long as the flag stays set.
-        if (this.func_70922_bv())
+        if (this.isInterested())
             this.g = 10;
 	}
     
     public float getInterestedAngle(float par1) {
         // This interpolates between the two values by par1 and scales by 0.15π, so a value of 1
         // gives about 0.47.
-        return (this.field_70924_f + (this.field_70926_e - this.field_70924_f) * par1) * 0.15F * 3.1415927F;
+        return (this.prevInterestedAngle + (this.interestedAngle - this.prevInterestedAngle) * par1) * 0.15F * 3.1415927F;
     }
 
     @Override
@@ -208,7 +208,7 @@ public class EntityIronside extends Tameable implements IRangedAttackMob {
 		return entityIronside;
 	}
     
-    public void func_70918_i(boolean par1)
+    public void setInterested(boolean par1)
     {
         byte var2 = this.dataWatcher.getWatchableObjectByte(19);
 
@@ -220,7 +220,7 @@ public class EntityIronside extends Tameable implements IRangedAttackMob {
     /**
      * Returns whether this Iron Side is currently interested or not.
      */
-    public boolean func_70922_bv()
+    public boolean isInterested()
     {
         return this.dataWatcher.getWatchableObjectByte(19) == 1;
     }

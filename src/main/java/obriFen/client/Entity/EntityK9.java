@@ -34,8 +34,8 @@ import unnamed.uh;
  */
 public class EntityK9 extends oq implements to
 {
-    private float field_70926_e;
-    private float field_70924_f;
+    private float interestedAngle;
+    private float prevInterestedAngle;
     public boolean SoundTamed;
     public boolean SoundDying;
     private boolean field_70928_h;
@@ -91,7 +91,7 @@ public class EntityK9 extends oq implements to
     protected void a()
     {
         super.a();
-        // Slot 18 starts at the current aN() value and slot 19 at byte 0, which func_70922_bv
+        // Slot 18 starts at the current aN() value and slot 19 at byte 0, which isInterested
         // reads as false.
         this.ah.a(18, new Float(this.aN()));
         this.ah.a(19, new Byte((byte)0));
@@ -136,16 +136,16 @@ public class EntityK9 extends oq implements to
             super.l_();
             // The previous value must be saved before stepping, or getInterestedAngle would have
             // nothing to interpolate from.
-            this.field_70924_f = this.field_70926_e;
-            if(this.func_70922_bv()) {
+            this.prevInterestedAngle = this.interestedAngle;
+            if(this.isInterested()) {
                 // Moves 40% of the remaining gap each tick; starting from 0 this gives 0.4, 0.64,
                 // 0.784.
-                field_70926_e += (1.0F - field_70926_e) * 0.4F;
+                interestedAngle += (1.0F - interestedAngle) * 0.4F;
             } else {
-                field_70926_e += (0.0F - field_70926_e) * 0.4F;
+                interestedAngle += (0.0F - interestedAngle) * 0.4F;
             }
 
-            if(this.func_70922_bv()) {
+            if(this.isInterested()) {
                 this.g = 10;
             }
 
@@ -156,7 +156,7 @@ public class EntityK9 extends oq implements to
      * 0.15 * pi, about 0.471.
      */
     public float getInterestedAngle(float par1) {
-        return (this.field_70924_f + (this.field_70926_e - this.field_70924_f) * par1) * 0.15F * 3.1415927F;
+        return (this.prevInterestedAngle + (this.interestedAngle - this.prevInterestedAngle) * par1) * 0.15F * 3.1415927F;
     }
 
     public float f() {
@@ -236,7 +236,7 @@ public class EntityK9 extends oq implements to
         return baby;
     }
 
-    public void func_70918_i(boolean par1) {
+    public void setInterested(boolean par1) {
         this.ah.a(19);
         if(par1) {
             this.ah.b(19, Byte.valueOf((byte)1));
@@ -246,7 +246,7 @@ public class EntityK9 extends oq implements to
 
     }
 
-    public boolean func_70922_bv() {
+    public boolean isInterested() {
         return this.ah.a(19) == 1;
     }
 
