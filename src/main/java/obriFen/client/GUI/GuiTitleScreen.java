@@ -61,15 +61,15 @@ public class GuiTitleScreen extends awe {
 			};
 	
 	
-	private String spalshText;
+	private String splashText;
 
-	public int field_74214_o;
-	public float field_74213_p;
-	public float field_74212_q;
+	public int spinAngle;
+	public float swing;
+	public float prevSwing;
 	public float field_74211_r;
 	public float field_74210_s;
-	public float field_74209_t;
-	public float field_74208_u;
+	public float openPhase;
+	public float prevOpenPhase;
 
 	private Random rand = new Random();
 	
@@ -79,9 +79,9 @@ public class GuiTitleScreen extends awe {
 	 */
 	public GuiTitleScreen(){
 		if(rand.nextInt(10) == 5){
-			spalshText = "Hi, " + atv.w().H().a() + "!";
+			splashText = "Hi, " + atv.w().H().a() + "!";
 		}else{
-			spalshText = splashes[rand.nextInt(splashes.length)];
+			splashText = splashes[rand.nextInt(splashes.length)];
 		}
 	}
 	
@@ -162,7 +162,7 @@ public class GuiTitleScreen extends awe {
 		starList.add(new Star()); starList.add(new Star());
 		
 		if(p()){
-			spalshText = splashes[rand.nextInt(splashes.length)];	
+			splashText = splashes[rand.nextInt(splashes.length)];	
 		}
 		
 		// This is an index loop because Star.render may remove the star from starList mid-loop. A
@@ -191,10 +191,10 @@ public class GuiTitleScreen extends awe {
 	public void c()
     {
 		// Spin angle of the models, wraps around after a full turn
-		++this.field_74214_o;
+		++this.spinAngle;
 
-		if(field_74214_o > 360){
-			field_74214_o = 0;
+		if(spinAngle > 360){
+			spinAngle = 0;
 		}
 
         super.c();
@@ -244,9 +244,9 @@ public class GuiTitleScreen extends awe {
         float splashScale = 1.8F - ls.e(ls.a(atv.F() % 1000L / 1000.0F * (float)Math.PI * 2.0F) * 0.1F);
         // Dividing by text width + 32 shrinks long splashes. A 68-wide splash keeps the base
         // factor (100 / 100), and a 168-wide one gets half of it.
-        splashScale = splashScale * 100.0F / (float)(this.o.a(this.spalshText) + 32);
+        splashScale = splashScale * 100.0F / (float)(this.o.a(this.splashText) + 32);
         GL11.glScalef(splashScale, splashScale, splashScale);
-        this.a(this.o, "§e" + this.spalshText, 16, -4, 16776960);
+        this.a(this.o, "§e" + this.splashText, 16, -4, 16776960);
         GL11.glPopMatrix();
         
         super.a(mouseX, mouseY, logoX);
@@ -289,20 +289,20 @@ public class GuiTitleScreen extends awe {
 		atv.w().N.a(new bjo("SpecialBlocks/TardisBadW.png"));//Tardis Texture
 		GL11.glRotatef(20.0F, 1.0F, 0.0F, 0.0F);
 		
-		// phase interpolates from field_74208_u toward field_74209_t. When both are 0, phase is 0,
+		// phase interpolates from prevOpenPhase toward openPhase. When both are 0, phase is 0,
 		// which gives an offset of (0.2, 0.1, 0.25) and an extra -180 degree yaw.
-		float phase = this.field_74208_u + (this.field_74209_t - this.field_74208_u) * partialTicks;
+		float phase = this.prevOpenPhase + (this.openPhase - this.prevOpenPhase) * partialTicks;
 		GL11.glTranslatef((1.0F - phase) * 0.2F, (1.0F - phase) * 0.1F, (1.0F - phase) * 0.25F);
 		GL11.glScalef(1.1F, 1.1F, 0.5F);
 		// The yaw follows the counter stepped by one in c(), so it takes values 0 to 360.
-		GL11.glRotatef(this.field_74214_o, 0.0F, 1.0F, 0.0F);
+		GL11.glRotatef(this.spinAngle, 0.0F, 1.0F, 0.0F);
         GL11.glRotatef(-(1.0F - phase) * 90.0F - 90.0F, 0.0F, 1.0F, 0.0F);
         GL11.glRotatef(180.0F, 1.0F, 0.0F, 0.0F);
         
         // The two phases are 0.5 apart. Each is scaled by 1.6, shifted by -0.3 and clamped to 0..1
         // below.
-        float swingFirst = this.field_74212_q + (this.field_74213_p - this.field_74212_q) * partialTicks + 0.25F;
-        float swingSecond = this.field_74212_q + (this.field_74213_p - this.field_74212_q) * partialTicks + 0.75F;
+        float swingFirst = this.prevSwing + (this.swing - this.prevSwing) * partialTicks + 0.25F;
+        float swingSecond = this.prevSwing + (this.swing - this.prevSwing) * partialTicks + 0.75F;
         swingFirst = (swingFirst - ls.b((double)swingFirst)) * 1.6F - 0.3F;
         swingSecond = (swingSecond - ls.b((double)swingSecond)) * 1.6F - 0.3F;
         
@@ -372,15 +372,15 @@ public class GuiTitleScreen extends awe {
 		atv.w().N.a(new bjo("thedalekmod:drMobs/Daleks/" + Texture + ".png"));
 		GL11.glRotatef(20.0F, 1.0F, 0.0F, 0.0F);
 		
-		float phase = this.field_74208_u + (this.field_74209_t - this.field_74208_u) * partialTicks;
+		float phase = this.prevOpenPhase + (this.openPhase - this.prevOpenPhase) * partialTicks;
 		GL11.glTranslatef((1.0F - phase) * 0.2F, (1.0F - phase) * 0.1F, (1.0F - phase) * 0.25F);
 		GL11.glScalef(1.1F, 1.1F, 0.5F);
-		GL11.glRotatef(-this.field_74214_o, 0.0F, 1.0F, 0.0F);
+		GL11.glRotatef(-this.spinAngle, 0.0F, 1.0F, 0.0F);
         GL11.glRotatef(-(1.0F - phase) * 90.0F - 90.0F, 0.0F, 1.0F, 0.0F);
         GL11.glRotatef(180.0F, 1.0F, 0.0F, 0.0F);
         
-        float swingFirst = this.field_74212_q + (this.field_74213_p - this.field_74212_q) * partialTicks + 0.25F;
-        float swingSecond = this.field_74212_q + (this.field_74213_p - this.field_74212_q) * partialTicks + 0.75F;
+        float swingFirst = this.prevSwing + (this.swing - this.prevSwing) * partialTicks + 0.25F;
+        float swingSecond = this.prevSwing + (this.swing - this.prevSwing) * partialTicks + 0.75F;
         swingFirst = (swingFirst - ls.b((double)swingFirst)) * 1.6F - 0.3F;
         swingSecond = (swingSecond - ls.b((double)swingSecond)) * 1.6F - 0.3F;
         
