@@ -1,11 +1,9 @@
 // Stand-in for the host's class TextureManager (Minecraft 1.6 with Forge), written from the project's calls.
-// Readable skin helper (not the texture binder atv.N): the default skin, the skin location of a name and
-// the downloadable skin kept there; the same as beu's statics.
+// Readable skin helper (not the texture binder atv.N): the skin location of a name and the downloadable
+// skin kept there; the same as beu's statics.
 package unnamed;
 
 public class TextureManager {
-	public static final ResourceLocation defaultTexture = new ResourceLocation("textures/entity/steve.png");
-
 	public static ResourceLocation getSkinLocation(String name) {
 		return new ResourceLocation("skins/" + ma.a(name));
 	}

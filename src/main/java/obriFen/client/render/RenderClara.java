@@ -38,9 +38,8 @@ public class RenderClara extends RenderLiving
     	return Texture;
     	}
     	else {
-    		ResourceLocation resourcelocation = TextureManager.defaultTexture;
     		// The location comes from the same an() value compared above.
-    		resourcelocation = TextureManager.getSkinLocation(par1EntityClara.an());
+    		ResourceLocation resourcelocation = TextureManager.getSkinLocation(par1EntityClara.an());
     		// Runs on every texture lookup, before the location is returned.
     		TextureManager.loadSkin(resourcelocation, par1EntityClara.an());
     		return resourcelocation;
