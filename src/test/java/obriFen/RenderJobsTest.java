@@ -328,7 +328,7 @@ class RenderJobsTest
 		String address = "http://127.0.0.1:" + TestMod.skinPort + "/skin.png";
 		nn dalek = make(EntityDalekAPIDalek1.class, world);
 		bjo tex = texture(renderer, dalek);
-		assertEquals(ObriFenAPI.func_110311_f(address), tex);
+		assertEquals(ObriFenAPI.getTextureLocation(address), tex);
 		assertEquals("minecraft", tex.getDomain(), "the address's ':' must not split the location");
 		Object kept = atv.w().J().b(tex);
 		ThreadDownloadImage download = assertInstanceOf(ThreadDownloadImage.class, kept);

@@ -15,16 +15,10 @@ import unnamed.bjo;
 public class ObriFenAPI
 {
 	/**
-	 * The location RenderDalekAPIDalek1-10 start from before they take their own: the movie dalek
-	 * model's black texture, as for RenderMDalekBlk.
-	 */
-	public static final bjo field_110314_b = new bjo("drMobs/Daleks/EntityMDalekBlk.png");
-
-	/**
 	 * The location a dalek's fetched texture is kept under, one per address. A ':' would split a
 	 * location into domain and path, so it is written as '_'.
 	 */
-	public static bjo func_110311_f(String par0Str)
+	public static bjo getTextureLocation(String par0Str)
 	{
 		return new bjo("daleks/" + String.valueOf(par0Str).replace(':', '_'));
 	}
@@ -34,7 +28,7 @@ public class ObriFenAPI
 	 * a new one fetched from the address and starts the fetch; later calls reuse it whatever their
 	 * address. The cast throws ClassCastException if something else is registered there.
 	 */
-	public static ThreadDownloadImage func_110304_a(bjo par0ResourceLocation, String par1Str)
+	public static ThreadDownloadImage getDownloadImage(bjo par0ResourceLocation, String par1Str)
 	{
 		bim texturemanager = atv.w().J();
 		Object object = texturemanager.b(par0ResourceLocation);

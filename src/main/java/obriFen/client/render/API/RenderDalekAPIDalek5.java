@@ -31,10 +31,9 @@ public class RenderDalekAPIDalek5 extends bhe
     }
 
     protected bjo textureLoc(EntityDalekAPIDalek5 par1EntityEntityDalekAPIDalekBase) {
-        bjo resourcelocation = ObriFenAPI.field_110314_b;
         // Rebuilt on every call from the same Texture; the entity argument is unused.
-        resourcelocation = ObriFenAPI.func_110311_f(Texture);
-        ObriFenAPI.func_110304_a(resourcelocation, Texture);
+        bjo resourcelocation = ObriFenAPI.getTextureLocation(Texture);
+        ObriFenAPI.getDownloadImage(resourcelocation, Texture);
         return resourcelocation;
     }
     

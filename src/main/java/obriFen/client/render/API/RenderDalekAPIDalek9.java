@@ -38,10 +38,9 @@ super.a(entity, d, d1, d2, f, f1);
  */
 protected bjo textureLoc(EntityDalekAPIDalek9 entity)
 {
-    bjo resourcelocation = ObriFenAPI.field_110314_b;
-    resourcelocation = ObriFenAPI.func_110311_f(Texture);
+    bjo resourcelocation = ObriFenAPI.getTextureLocation(Texture);
 
-     ObriFenAPI.func_110304_a(resourcelocation, Texture);
+     ObriFenAPI.getDownloadImage(resourcelocation, Texture);
 
     return resourcelocation;
 }

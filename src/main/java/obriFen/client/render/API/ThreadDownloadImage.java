@@ -28,7 +28,7 @@ public class ThreadDownloadImage implements bio
 	/**
 	 * The address of the image, for the fetching thread.
 	 */
-	static String func_110554_a(ThreadDownloadImage par0ThreadDownloadImage)
+	static String getImageUrl(ThreadDownloadImage par0ThreadDownloadImage)
 	{
 		return par0ThreadDownloadImage.imageUrl;
 	}
@@ -36,7 +36,7 @@ public class ThreadDownloadImage implements bio
 	/**
 	 * Receives the fetched image; null when no reader knew its format.
 	 */
-	public void func_110556_a(BufferedImage par1BufferedImage)
+	public void setBufferedImage(BufferedImage par1BufferedImage)
 	{
 		this.bufferedImage = par1BufferedImage;
 	}

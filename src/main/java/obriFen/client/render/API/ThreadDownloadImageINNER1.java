@@ -17,16 +17,16 @@ import unnamed.atv;
 class ThreadDownloadImageINNER1 extends Thread
 {
     /** The image download this thread fetches the image for. */
-    final ThreadDownloadImage field_110932_a;
+    final ThreadDownloadImage download;
 
     ThreadDownloadImageINNER1(ThreadDownloadImage par1ThreadDownloadImage)
     {
-        this.field_110932_a = par1ThreadDownloadImage;
+        this.download = par1ThreadDownloadImage;
     }
 
     /**
      * Runs off the calling thread. Any failure, from a malformed URL to a dropped connection, is
-     * only printed, and func_110556_a is then never called.
+     * only printed, and setBufferedImage is then never called.
      */
     @Override
     public void run()
@@ -36,14 +36,14 @@ class ThreadDownloadImageINNER1 extends Thread
 
         try
         {
-            httpurlconnection = (new URL(ThreadDownloadImage.func_110554_a(this.field_110932_a))).openConnection(atv.w().I());
+            httpurlconnection = (new URL(ThreadDownloadImage.getImageUrl(this.download))).openConnection(atv.w().I());
             httpurlconnection.setDoInput(true);
             httpurlconnection.setDoOutput(false);
             httpurlconnection.connect();
             // ImageIO.read returns null when no reader knows the format, so null can be passed on.
             inputstream = httpurlconnection.getInputStream();
             BufferedImage bufferedimage = ImageIO.read(inputstream);
-            this.field_110932_a.func_110556_a(bufferedimage);
+            this.download.setBufferedImage(bufferedimage);
         }
         catch (Exception exception)
         {
