@@ -15,10 +15,10 @@ import unnamed.ResourceLocation;
 public class Render60sDalek extends RenderLiving
 {
     private static final ResourceLocation Texture = new ResourceLocation("drMobs/Daleks/60sDalek.png");
-    private static final ResourceLocation Texture_f = new ResourceLocation("drMobs/Dalek60s_A.png");
-    private static final ResourceLocation Texture_g = new ResourceLocation("drMobs/Dalek60s_B.png");
-    private static final ResourceLocation Texture_h = new ResourceLocation("drMobs/Dalek60s_C.png");
-    private static final ResourceLocation Texture_k = new ResourceLocation("drMobs/Dalek60s_D.png");
+    private static final ResourceLocation Texture_A = new ResourceLocation("drMobs/Dalek60s_A.png");
+    private static final ResourceLocation Texture_B = new ResourceLocation("drMobs/Dalek60s_B.png");
+    private static final ResourceLocation Texture_C = new ResourceLocation("drMobs/Dalek60s_C.png");
+    private static final ResourceLocation Texture_D = new ResourceLocation("drMobs/Dalek60s_D.png");
     
     
     public Render60sDalek(ModelBase par1ModelBase, float par2)
@@ -40,25 +40,25 @@ public class Render60sDalek extends RenderLiving
      * Picks the skin from the profession value; any value outside 0 to 4 falls back to the same
      * base texture as 3.
      */
-    protected ResourceLocation func_110902_a(Entity60sDalek par1Entity60sDalek)
+    protected ResourceLocation skinTexture(Entity60sDalek par1Entity60sDalek)
     {
     	 switch (par1Entity60sDalek.getProfession())
          {
              // Mapping by file suffix: 0 to B, 1 to C, 2 to D, 4 to A.
              case 0:
-                 return Texture_g;
+                 return Texture_B;
 
              case 1:
-                 return Texture_h;
+                 return Texture_C;
 
              case 2:
-                 return Texture_k;
+                 return Texture_D;
 
              case 3:
                  return Texture;
 
              case 4:
-                 return Texture_f;
+                 return Texture_A;
 
              default:
                  return Texture;
@@ -67,7 +67,7 @@ public class Render60sDalek extends RenderLiving
 
     protected ResourceLocation textureLoc(Entity60sDalek par1Entity60sDalek)
     {
-        return this.func_110902_a(par1Entity60sDalek);
+        return this.skinTexture(par1Entity60sDalek);
     }
 
     // Game render entry points, forwarded to the typed versions above

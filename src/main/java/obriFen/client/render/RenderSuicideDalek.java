@@ -22,7 +22,7 @@ public class RenderSuicideDalek extends bhe {
 	/**
 	 * One texture shared by every renderer instance and every Suicide Dalek drawn.
 	 */
-	private static final bjo field_110920_a = new bjo(
+	private static final bjo Texture = new bjo(
 			"drMobs/Daleks/SuicideDalek.png");
 
 	public RenderSuicideDalek(bbo par1ModelBase, float par2) {
@@ -38,7 +38,7 @@ public class RenderSuicideDalek extends bhe {
 	}
 
 	protected bjo textureLoc(EntitySuicideDalek par1EntitySuicideDalek) {
-		return field_110920_a;
+		return Texture;
 	}
 
 	public void doRenderLivingNo(og par1EntityLiving, double par2,

@@ -21,7 +21,7 @@ public class RenderSupremeDalek extends bhe {
 	/**
 	 * Same texture for every Supreme Dalek; built once when the class loads.
 	 */
-	private static final bjo field_110920_a = new bjo(
+	private static final bjo Texture = new bjo(
 			"drMobs/Daleks/SupremeDalek.png");
 
 	public RenderSupremeDalek(bbo par1ModelBase, float par2) {
@@ -39,7 +39,7 @@ public class RenderSupremeDalek extends bhe {
 	}
 
 	protected bjo textureLoc(EntitySupremeDalek par1EntitySupremeDalek) {
-		return field_110920_a;
+		return Texture;
 	}
 
 	public void doRenderLivingNo(og par1EntityLiving, double par2,

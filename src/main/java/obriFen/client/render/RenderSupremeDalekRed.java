@@ -18,7 +18,7 @@ import unnamed.og;
 @SideOnly(Side.CLIENT)
 public class RenderSupremeDalekRed extends bhe {
 
-	private static final bjo field_110920_a = new bjo(
+	private static final bjo Texture = new bjo(
 			"drMobs/Daleks/SupremeDalekRed.png");
 
 	public RenderSupremeDalekRed(bbo par1ModelBase, float par2) {
@@ -36,7 +36,7 @@ public class RenderSupremeDalekRed extends bhe {
 	}
 
 	protected bjo textureLoc(EntitySupremeDalekRed par1EntitySupremeDalekRed) {
-		return field_110920_a;
+		return Texture;
 	}
 
 	public void doRenderLivingNo(og par1EntityLiving, double par2,

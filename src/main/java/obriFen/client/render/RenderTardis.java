@@ -15,7 +15,7 @@ import unnamed.of;
 @SideOnly(Side.CLIENT)
 public class RenderTardis extends bhe
 {
-	private static final bjo field_110920_a = new bjo("DrwM/Tardis.png");
+	private static final bjo Texture = new bjo("DrwM/Tardis.png");
 	/**
 	 * Stays null until renderTardis first runs.
 	 */
@@ -40,7 +40,7 @@ public class RenderTardis extends bhe
 	}
 
 	protected bjo textureLoc(EntityTardis par1EntityTardis) {
-		return field_110920_a;
+		return Texture;
 	}
 
 	public void doRenderLivingNo(of par1EntityLivingBase, double par2,

@@ -21,7 +21,7 @@ public class RenderUNITPersonnel extends bhe {
 	/**
 	 * A single texture for every UNIT entity, with no per-entity variation.
 	 */
-	private static final bjo field_110920_a = new bjo(
+	private static final bjo Texture = new bjo(
 			"drMobs/UNITPersonnel_A.png");
 
 	public RenderUNITPersonnel(bbo par1ModelBase, float par2) {
@@ -38,7 +38,7 @@ public class RenderUNITPersonnel extends bhe {
 	}
 
 	protected bjo textureLoc(EntityUNIT par1EntityUNIT) {
-		return field_110920_a;
+		return Texture;
 	}
 
 	public void doRenderLivingNo(og par1EntityLiving, double par2,

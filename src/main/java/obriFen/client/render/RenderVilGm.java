@@ -21,7 +21,7 @@ import unnamed.og;
  */
 public class RenderVilGm extends bhe {
 
-	private static final bjo field_110920_a = new bjo(
+	private static final bjo Texture = new bjo(
 			"drMobs/GMvil.png");
 
 	public RenderVilGm(bbo par1ModelBase, float par2) {
@@ -38,7 +38,7 @@ public class RenderVilGm extends bhe {
 	}
 
 	protected bjo textureLoc(EntityVilGm par1EntityVilGm) {
-		return field_110920_a;
+		return Texture;
 	}
 
 	public void doRenderLivingNo(og par1EntityLiving, double par2,

@@ -22,7 +22,7 @@ public class RenderWeepingAngel extends bhe {
 	/**
 	 * Created once and shared, so every Weeping Angel is drawn with this one texture.
 	 */
-	private static final bjo field_110920_a = new bjo(
+	private static final bjo Texture = new bjo(
 			"drMobs/WeepingAngel.png");
 
 	public RenderWeepingAngel(bbo par1ModelBase, float par2) {
@@ -40,7 +40,7 @@ public class RenderWeepingAngel extends bhe {
 	}
 
 	protected bjo textureLoc(EntityWeepingAngel par1EntityWeepingAngel) {
-		return field_110920_a;
+		return Texture;
 	}
 
 	public void doRenderLivingNo(og par1EntityLiving, double par2,

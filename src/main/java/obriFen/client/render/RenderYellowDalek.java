@@ -21,7 +21,7 @@ public class RenderYellowDalek extends bhe {
 	/**
 	 * Built once at class load and returned for every Yellow Dalek regardless of its state.
 	 */
-	private static final bjo field_110920_a = new bjo(
+	private static final bjo Texture = new bjo(
 			"drMobs/Daleks/yellowDalek.png");
 
 	public RenderYellowDalek(bbo par1ModelBase, float par2) {
@@ -39,7 +39,7 @@ public class RenderYellowDalek extends bhe {
 	}
 
 	protected bjo textureLoc(EntityYellowDalek par1EntityYellowDalek) {
-		return field_110920_a;
+		return Texture;
 	}
 
 	public void doRenderLivingNo(og par1EntityLiving, double par2,

@@ -24,7 +24,7 @@ public class RenderZygon extends bhe {
 	/**
 	 * One texture shared by all instances and every Zygon.
 	 */
-	private static final bjo field_110920_a = new bjo(
+	private static final bjo Texture = new bjo(
 			"drMobs/Zygon.png");
 
 	public RenderZygon(bbo par1ModelBase, float par2) {
@@ -40,7 +40,7 @@ public class RenderZygon extends bhe {
 	}
 
 	protected bjo textureLoc(EntityZygon par1EntityZygon) {
-		return field_110920_a;
+		return Texture;
 	}
 
 	public void doRenderLivingNo(og par1EntityLiving, double par2,

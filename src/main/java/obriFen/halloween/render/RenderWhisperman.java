@@ -19,7 +19,7 @@ import unnamed.og;
 @SideOnly(Side.CLIENT)
 public class RenderWhisperman extends bhe
 {
-    private static final bjo field_110920_a = new bjo("drMobs/Whisperman.png");
+    private static final bjo Texture = new bjo("drMobs/Whisperman.png");
     public RenderWhisperman (bbo par1ModelBase, float par2)
     {
         super(par1ModelBase, par2);
@@ -32,7 +32,7 @@ public class RenderWhisperman extends bhe
      */
     public void renderMCCZombie(EntityWhispermen par1EntityMCCZombie, double par2, double par4, double par6, float par8, float par9){ super.a(par1EntityMCCZombie, par2, par4, par6, par8, par9); }
 
-    protected bjo func_110919_a(EntityWhispermen par1EntityMCCZombie) { return field_110920_a; }
+    protected bjo textureLoc(EntityWhispermen par1EntityMCCZombie) { return Texture; }
 
     /**
      * Each overload casts, so only EntityWhispermen instances may be passed here.
@@ -50,7 +50,7 @@ public class RenderWhisperman extends bhe
 
     protected bjo a(nn client)
     {
-        return func_110919_a((EntityWhispermen) client);
+        return textureLoc((EntityWhispermen) client);
     }
 
     public void a(nn client, double d, double d1, double d2, float f, float f1)

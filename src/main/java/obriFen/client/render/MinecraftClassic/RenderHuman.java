@@ -19,7 +19,7 @@ import unnamed.og;
 @SideOnly(Side.CLIENT)
 public class RenderHuman extends bhe
 {
-    private static final bjo field_110920_a = new bjo("textures/entity/steve.png");
+    private static final bjo Texture = new bjo("textures/entity/steve.png");
 
     public RenderHuman(bbo par1ModelBase, float par2)
     {
@@ -35,9 +35,9 @@ public class RenderHuman extends bhe
     /**
      * The entity is ignored, so every human gets the same texture.
      */
-    protected bjo func_110919_a(EntityHuman par1EntityZombie)
+    protected bjo textureLoc(EntityHuman par1EntityZombie)
     {
-        return field_110920_a;
+        return Texture;
     }
     
     
@@ -55,7 +55,7 @@ public class RenderHuman extends bhe
 
 	protected bjo a(nn entity)
 	{
-		return this.func_110919_a((EntityHuman)entity);
+		return this.textureLoc((EntityHuman)entity);
 	}
 
 	public void a(nn entity, double x, double y, double z, float yaw, float partialTicks)

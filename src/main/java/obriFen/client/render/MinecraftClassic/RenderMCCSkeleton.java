@@ -19,7 +19,7 @@ import unnamed.og;
 @SideOnly(Side.CLIENT)
 public class RenderMCCSkeleton extends bhe
 {
-    private static final bjo field_110920_a = new bjo("textures/entity/skeleton/skeleton.png");
+    private static final bjo Texture = new bjo("textures/entity/skeleton/skeleton.png");
 
     public RenderMCCSkeleton(bbo par1ModelBase, float par2)
     {
@@ -35,9 +35,9 @@ public class RenderMCCSkeleton extends bhe
     /**
      * The entity is ignored, so every skeleton gets the same texture.
      */
-    protected bjo func_110919_a(EntityMCCSkeleton par1EntityZombie)
+    protected bjo textureLoc(EntityMCCSkeleton par1EntityZombie)
     {
-        return field_110920_a;
+        return Texture;
     }
 
 	@Override
@@ -53,7 +53,7 @@ public class RenderMCCSkeleton extends bhe
 
 	protected bjo a(nn entity)
 	{
-		return this.func_110919_a((EntityMCCSkeleton)entity);
+		return this.textureLoc((EntityMCCSkeleton)entity);
 	}
 
 	public void a(nn entity, double x, double y, double z, float yaw, float partialTicks)
