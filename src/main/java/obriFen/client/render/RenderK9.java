@@ -26,7 +26,7 @@ public class RenderK9 extends bhe
         super(par1ModelBase, par2);
     }
 
-	public void renderK9Dalek(EntityK9 par1EntityK9, double par2, double par4, double par6, float par8, float par9)
+	public void renderK9(EntityK9 par1EntityK9, double par2, double par4, double par6, float par8, float par9)
     {
         // Must be super: each a overload here routes back into this method, so this.a would
         // recurse.
@@ -44,7 +44,7 @@ public class RenderK9 extends bhe
 
     public void doRenderLivingNo(og par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
     {
-        this.renderK9Dalek((EntityK9)par1EntityLiving, par2, par4, par6, par8, par9);
+        this.renderK9((EntityK9)par1EntityLiving, par2, par4, par6, par8, par9);
     }
 
     /**
@@ -52,7 +52,7 @@ public class RenderK9 extends bhe
      */
     public void a(of par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9)
     {
-        this.renderK9Dalek((EntityK9)par1EntityLivingBase, par2, par4, par6, par8, par9);
+        this.renderK9((EntityK9)par1EntityLivingBase, par2, par4, par6, par8, par9);
     }
 
     /**
@@ -65,6 +65,6 @@ public class RenderK9 extends bhe
 
     public void a(nn par1Entity, double par2, double par4, double par6, float par8, float par9)
     {
-        this.renderK9Dalek((EntityK9)par1Entity, par2, par4, par6, par8, par9);
+        this.renderK9((EntityK9)par1Entity, par2, par4, par6, par8, par9);
     }
 }

@@ -25,8 +25,8 @@ public class RenderPilotDalek extends bhe{
         super(par1ModelBase, par2);
     }
 
-    public void render80sDalek(EntityPilotDalek entity, double x, double y, double z, float entityYaw, float partialTicks){
-        // Uses the parent's a; this class's a overloads call render80sDalek, so this.a would
+    public void renderPilotDalek(EntityPilotDalek entity, double x, double y, double z, float entityYaw, float partialTicks){
+        // Uses the parent's a; this class's a overloads call renderPilotDalek, so this.a would
         // recurse.
         super.a(entity, x, y, z, entityYaw, partialTicks);
     }
@@ -36,11 +36,11 @@ public class RenderPilotDalek extends bhe{
     }
 
     public void doRenderLivingNo(og entity, double x, double y, double z, float entityYaw, float partialTicks){
-        this.render80sDalek((EntityPilotDalek) entity, x, y, z, entityYaw, partialTicks);
+        this.renderPilotDalek((EntityPilotDalek) entity, x, y, z, entityYaw, partialTicks);
     }
 
     public void a(of entity, double x, double y, double z, float entityYaw, float partialTicks){
-        this.render80sDalek((EntityPilotDalek) entity, x, y, z, entityYaw, partialTicks);
+        this.renderPilotDalek((EntityPilotDalek) entity, x, y, z, entityYaw, partialTicks);
     }
 
     @Override
@@ -50,6 +50,6 @@ public class RenderPilotDalek extends bhe{
     }
 
     public void a(nn entity, double x, double y, double z, float entityYaw, float partialTicks) {
-        this.render80sDalek((EntityPilotDalek) entity, x, y, z, entityYaw, partialTicks);
+        this.renderPilotDalek((EntityPilotDalek) entity, x, y, z, entityYaw, partialTicks);
     }
 }

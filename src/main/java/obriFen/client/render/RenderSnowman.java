@@ -25,7 +25,7 @@ public class RenderSnowman extends bhe{
         super(par1ModelBase, par2);
     }
 
-    public void renderSnowmanDalek(EntitySnowman entity, double x, double y, double z, float entityYaw, float partialTicks){
+    public void renderSnowman(EntitySnowman entity, double x, double y, double z, float entityYaw, float partialTicks){
         // Must call super.a: this class's a overloads forward back here, so this.a would loop.
         super.a(entity, x, y, z, entityYaw, partialTicks);
     }
@@ -35,11 +35,11 @@ public class RenderSnowman extends bhe{
     }
 
     public void doRenderLivingNo(og entity, double x, double y, double z, float entityYaw, float partialTicks){
-        this.renderSnowmanDalek((EntitySnowman) entity, x, y, z, entityYaw, partialTicks);
+        this.renderSnowman((EntitySnowman) entity, x, y, z, entityYaw, partialTicks);
     }
 
     public void a(of entity, double x, double y, double z, float entityYaw, float partialTicks){
-        this.renderSnowmanDalek((EntitySnowman) entity, x, y, z, entityYaw, partialTicks);
+        this.renderSnowman((EntitySnowman) entity, x, y, z, entityYaw, partialTicks);
     }
 
     @Override
@@ -49,6 +49,6 @@ public class RenderSnowman extends bhe{
     }
 
     public void a(nn entity, double x, double y, double z, float entityYaw, float partialTicks) {
-        this.renderSnowmanDalek((EntitySnowman) entity, x, y, z, entityYaw, partialTicks);
+        this.renderSnowman((EntitySnowman) entity, x, y, z, entityYaw, partialTicks);
     }
 }

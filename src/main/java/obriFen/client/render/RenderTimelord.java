@@ -28,7 +28,7 @@ public class RenderTimelord extends bhe
 	/**
 	 * Goes through super.a because the overrides below call this method; this.a would recurse.
 	 */
-	public void renderTimelordDalek(EntityTimelord par1EntityTimelord, double par2, double par4, double par6, float par8, float par9)
+	public void renderTimelord(EntityTimelord par1EntityTimelord, double par2, double par4, double par6, float par8, float par9)
 	{
 		super.a(par1EntityTimelord, par2, par4, par6, par8, par9);
 	}
@@ -40,13 +40,13 @@ public class RenderTimelord extends bhe
 
 	public void doRenderLivingNo(og par1EntityLiving, double par2,
 			double par4, double par6, float par8, float par9) {
-		this.renderTimelordDalek((EntityTimelord)par1EntityLiving, par2, par4, par6, par8, par9);
+		this.renderTimelord((EntityTimelord)par1EntityLiving, par2, par4, par6, par8, par9);
 	}
 	
 	@Override
 	public void a(of par1EntityLivingBase, double par2,
 			double par4, double par6, float par8, float par9) {
-		this.renderTimelordDalek((EntityTimelord)par1EntityLivingBase, par2, par4, par6, par8, par9);
+		this.renderTimelord((EntityTimelord)par1EntityLivingBase, par2, par4, par6, par8, par9);
 	}
 
 	@Override
@@ -59,6 +59,6 @@ public class RenderTimelord extends bhe
 	@Override
 	public void a(nn par1Entity, double par2, double par4,
 			double par6, float par8, float par9) {
-		this.renderTimelordDalek((EntityTimelord)par1Entity, par2, par4, par6, par8, par9);
+		this.renderTimelord((EntityTimelord)par1Entity, par2, par4, par6, par8, par9);
 	}
 }

@@ -32,7 +32,7 @@ public class RenderUNITPersonnel extends bhe {
 	 * The parent's a must be called directly; this.a would re-enter the overrides below and never
 	 * return.
 	 */
-	public void renderUNITPersonnelDalek(EntityUNIT par1EntityUNIT,
+	public void renderUNITPersonnel(EntityUNIT par1EntityUNIT,
 			double par2, double par4, double par6, float par8, float par9) {
 		super.a(par1EntityUNIT, par2, par4, par6, par8, par9);
 	}
@@ -43,14 +43,14 @@ public class RenderUNITPersonnel extends bhe {
 
 	public void doRenderLivingNo(og par1EntityLiving, double par2,
 			double par4, double par6, float par8, float par9) {
-		this.renderUNITPersonnelDalek((EntityUNIT) par1EntityLiving,
+		this.renderUNITPersonnel((EntityUNIT) par1EntityLiving,
 				par2, par4, par6, par8, par9);
 	}
 
 	@Override
 	public void a(of par1EntityLivingBase, double par2,
 			double par4, double par6, float par8, float par9) {
-		this.renderUNITPersonnelDalek((EntityUNIT) par1EntityLivingBase,
+		this.renderUNITPersonnel((EntityUNIT) par1EntityLivingBase,
 				par2, par4, par6, par8, par9);
 	}
 
@@ -63,7 +63,7 @@ public class RenderUNITPersonnel extends bhe {
 	public void a(nn par1Entity, double par2, double par4,
 			double par6, float par8, float par9) {
 		// Passing an entity that is not an EntityUNIT fails with ClassCastException at this cast.
-		this.renderUNITPersonnelDalek((EntityUNIT) par1Entity, par2, par4,
+		this.renderUNITPersonnel((EntityUNIT) par1Entity, par2, par4,
 				par6, par8, par9);
 	}
 

@@ -32,7 +32,7 @@ public class RenderVilGm extends bhe {
 	 * Calls super.a rather than this.a; the overrides below delegate here, so this.a would recurse
 	 * without end.
 	 */
-	public void renderVilGmDalek(EntityVilGm par1EntityVilGm,
+	public void renderVilGm(EntityVilGm par1EntityVilGm,
 			double par2, double par4, double par6, float par8, float par9) {
 		super.a(par1EntityVilGm, par2, par4, par6, par8, par9);
 	}
@@ -43,14 +43,14 @@ public class RenderVilGm extends bhe {
 
 	public void doRenderLivingNo(og par1EntityLiving, double par2,
 			double par4, double par6, float par8, float par9) {
-		this.renderVilGmDalek((EntityVilGm) par1EntityLiving,
+		this.renderVilGm((EntityVilGm) par1EntityLiving,
 				par2, par4, par6, par8, par9);
 	}
 
 	@Override
 	public void a(of par1EntityLivingBase, double par2,
 			double par4, double par6, float par8, float par9) {
-		this.renderVilGmDalek((EntityVilGm) par1EntityLivingBase,
+		this.renderVilGm((EntityVilGm) par1EntityLivingBase,
 				par2, par4, par6, par8, par9);
 	}
 
@@ -63,7 +63,7 @@ public class RenderVilGm extends bhe {
 	@Override
 	public void a(nn par1Entity, double par2, double par4,
 			double par6, float par8, float par9) {
-		this.renderVilGmDalek((EntityVilGm) par1Entity, par2, par4,
+		this.renderVilGm((EntityVilGm) par1Entity, par2, par4,
 				par6, par8, par9);
 	}
 

@@ -33,7 +33,7 @@ public class RenderWeepingAngel extends bhe {
 	 * super.a is essential; the overrides below call this method, and this.a would call back into
 	 * them.
 	 */
-	public void renderWeepingAngelDalek(
+	public void renderWeepingAngel(
 			EntityWeepingAngel par1EntityWeepingAngel, double par2, double par4,
 			double par6, float par8, float par9) {
 		super.a(par1EntityWeepingAngel, par2, par4, par6, par8, par9);
@@ -45,7 +45,7 @@ public class RenderWeepingAngel extends bhe {
 
 	public void doRenderLivingNo(og par1EntityLiving, double par2,
 			double par4, double par6, float par8, float par9) {
-		this.renderWeepingAngelDalek(
+		this.renderWeepingAngel(
 				(EntityWeepingAngel) par1EntityLiving, par2,
 				par4, par6, par8, par9);
 	}
@@ -53,7 +53,7 @@ public class RenderWeepingAngel extends bhe {
 	@Override
 	public void a(of par1EntityLivingBase,
 			double par2, double par4, double par6, float par8, float par9) {
-		this.renderWeepingAngelDalek(
+		this.renderWeepingAngel(
 				(EntityWeepingAngel) par1EntityLivingBase, par2,
 				par4, par6, par8, par9);
 	}
@@ -66,7 +66,7 @@ public class RenderWeepingAngel extends bhe {
 	@Override
 	public void a(nn par1Entity, double par2, double par4,
 			double par6, float par8, float par9) {
-		this.renderWeepingAngelDalek(
+		this.renderWeepingAngel(
 				(EntityWeepingAngel) par1Entity, par2, par4,
 				par6, par8, par9);
 	}

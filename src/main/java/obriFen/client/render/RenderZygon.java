@@ -34,7 +34,7 @@ public class RenderZygon extends bhe {
 	/**
 	 * Must call super.a: the overrides below delegate here, so this.a would loop.
 	 */
-	public void renderZygonDalek(EntityZygon par1EntityZygon,
+	public void renderZygon(EntityZygon par1EntityZygon,
 			double par2, double par4, double par6, float par8, float par9) {
 		super.a(par1EntityZygon, par2, par4, par6, par8, par9);
 	}
@@ -45,14 +45,14 @@ public class RenderZygon extends bhe {
 
 	public void doRenderLivingNo(og par1EntityLiving, double par2,
 			double par4, double par6, float par8, float par9) {
-		this.renderZygonDalek((EntityZygon) par1EntityLiving,
+		this.renderZygon((EntityZygon) par1EntityLiving,
 				par2, par4, par6, par8, par9);
 	}
 
 	@Override
 	public void a(of par1EntityLivingBase, double par2,
 			double par4, double par6, float par8, float par9) {
-		this.renderZygonDalek((EntityZygon) par1EntityLivingBase,
+		this.renderZygon((EntityZygon) par1EntityLivingBase,
 				par2, par4, par6, par8, par9);
 	}
 
@@ -65,7 +65,7 @@ public class RenderZygon extends bhe {
 	@Override
 	public void a(nn par1Entity, double par2, double par4,
 			double par6, float par8, float par9) {
-		this.renderZygonDalek((EntityZygon) par1Entity, par2, par4,
+		this.renderZygon((EntityZygon) par1Entity, par2, par4,
 				par6, par8, par9);
 	}
 

@@ -30,9 +30,9 @@ public class RenderWhisperman extends bhe
     /**
      * Calls super.a rather than a, so the three a overrides that delegate here never recurse.
      */
-    public void renderMCCZombie(EntityWhispermen par1EntityMCCZombie, double par2, double par4, double par6, float par8, float par9){ super.a(par1EntityMCCZombie, par2, par4, par6, par8, par9); }
+    public void renderWhisperman(EntityWhispermen par1EntityWhispermen, double par2, double par4, double par6, float par8, float par9){ super.a(par1EntityWhispermen, par2, par4, par6, par8, par9); }
 
-    protected bjo textureLoc(EntityWhispermen par1EntityMCCZombie) { return Texture; }
+    protected bjo textureLoc(EntityWhispermen par1EntityWhispermen) { return Texture; }
 
     /**
      * Each overload casts, so only EntityWhispermen instances may be passed here.
@@ -40,12 +40,12 @@ public class RenderWhisperman extends bhe
     @Override
     public void a(og entityliving, double d, double d1, double d2, float f, float f1)
     {
-        renderMCCZombie((EntityWhispermen)entityliving, d, d1, d2, f, f1);
+        renderWhisperman((EntityWhispermen)entityliving, d, d1, d2, f, f1);
     }
 
     public void a(of entitylivingbase, double d, double d1, double d2, float f, float f1)
     {
-        renderMCCZombie((EntityWhispermen)entitylivingbase, d, d1, d2, f, f1);
+        renderWhisperman((EntityWhispermen)entitylivingbase, d, d1, d2, f, f1);
     }
 
     protected bjo a(nn client)
@@ -55,7 +55,7 @@ public class RenderWhisperman extends bhe
 
     public void a(nn client, double d, double d1, double d2, float f, float f1)
     {
-        renderMCCZombie((EntityWhispermen) client, d, d1, d2, f, f1);
+        renderWhisperman((EntityWhispermen) client, d, d1, d2, f, f1);
     }
 
     /**

@@ -25,7 +25,7 @@ public class RenderDalekAPIDalek8 extends bhe
         this.Texture = textureLocation;
     }
 
-    public void renderGoldMovieDalek(EntityDalekAPIDalek8 par1EntityEntityDalekAPIDalekBase, double par2, double par4, double par6, float par8, float par9) {
+    public void renderDalekAPIDalek(EntityDalekAPIDalek8 par1EntityEntityDalekAPIDalekBase, double par2, double par4, double par6, float par8, float par9) {
         // Must call super: the a overrides below forward here, so this.a would recurse.
         super.a(par1EntityEntityDalekAPIDalekBase, par2, par4, par6, par8, par9);
     }
@@ -41,12 +41,12 @@ public class RenderDalekAPIDalek8 extends bhe
     {
         // Each forwarding method casts, so passing any entity other than EntityDalekAPIDalek8
         // throws ClassCastException.
-        this.renderGoldMovieDalek((EntityDalekAPIDalek8)par1EntityLiving, par2, par4, par6, par8, par9);
+        this.renderDalekAPIDalek((EntityDalekAPIDalek8)par1EntityLiving, par2, par4, par6, par8, par9);
     }
     @Override
     public void a(of par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9)
     {
-        this.renderGoldMovieDalek((EntityDalekAPIDalek8)par1EntityLivingBase, par2, par4, par6, par8, par9);
+        this.renderDalekAPIDalek((EntityDalekAPIDalek8)par1EntityLivingBase, par2, par4, par6, par8, par9);
     }
     @Override
     protected bjo a(nn par1Entity) {
@@ -55,6 +55,6 @@ public class RenderDalekAPIDalek8 extends bhe
     @Override
     public void a(nn par1Entity, double par2, double par4, double par6, float par8, float par9)
     {
-        this.renderGoldMovieDalek((EntityDalekAPIDalek8)par1Entity, par2, par4, par6, par8, par9);
+        this.renderDalekAPIDalek((EntityDalekAPIDalek8)par1Entity, par2, par4, par6, par8, par9);
     }
 }

@@ -27,7 +27,7 @@ public RenderDalekAPIDalek9(bbo par1ModelBase, float par2, String textureLocatio
 	super(par1ModelBase, par2);
     this.Texture = textureLocation;
 }
-	public void renderGoldMovieDalek(EntityDalekAPIDalek9 entity, double d, double d1, double d2,
+	public void renderDalekAPIDalek(EntityDalekAPIDalek9 entity, double d, double d1, double d2,
 		float f, float f1)
 {
 super.a(entity, d, d1, d2, f, f1);
@@ -47,11 +47,11 @@ protected bjo textureLoc(EntityDalekAPIDalek9 entity)
 
 public void doRenderLivingNo(og entityLiving, double x, double y, double z, float yaw, float partialTicks)
 {
-	this.renderGoldMovieDalek((EntityDalekAPIDalek9)entityLiving, x, y, z, yaw, partialTicks);
+	this.renderDalekAPIDalek((EntityDalekAPIDalek9)entityLiving, x, y, z, yaw, partialTicks);
 }
 public void a(of entityLivingBase, double x, double y, double z, float yaw, float partialTicks)
 {
-	this.renderGoldMovieDalek((EntityDalekAPIDalek9)entityLivingBase, x, y, z, yaw, partialTicks);
+	this.renderDalekAPIDalek((EntityDalekAPIDalek9)entityLivingBase, x, y, z, yaw, partialTicks);
 }
 protected bjo a(nn entity)
 {
@@ -59,7 +59,7 @@ protected bjo a(nn entity)
 }
 public void a(nn entity, double x, double y, double z, float yaw, float partialTicks)
 {
-	this.renderGoldMovieDalek((EntityDalekAPIDalek9)entity, x, y, z, yaw, partialTicks);
+	this.renderDalekAPIDalek((EntityDalekAPIDalek9)entity, x, y, z, yaw, partialTicks);
 }
 
 }

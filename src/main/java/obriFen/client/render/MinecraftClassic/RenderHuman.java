@@ -26,7 +26,7 @@ public class RenderHuman extends bhe
         super(par1ModelBase, par2);
     }
     
-    public void renderMCCZombie(EntityHuman entity, double d, double d1, double d2,
+    public void renderHuman(EntityHuman entity, double d, double d1, double d2,
 			float f, float f1)
     {
     super.a(entity, d, d1, d2, f, f1);
@@ -35,7 +35,7 @@ public class RenderHuman extends bhe
     /**
      * The entity is ignored, so every human gets the same texture.
      */
-    protected bjo textureLoc(EntityHuman par1EntityZombie)
+    protected bjo textureLoc(EntityHuman par1EntityHuman)
     {
         return Texture;
     }
@@ -45,12 +45,12 @@ public class RenderHuman extends bhe
 	@Override
 	public void a(og entityLiving, double x, double y, double z, float yaw, float partialTicks)
 	{
-		this.renderMCCZombie((EntityHuman)entityLiving, x, y, z, yaw, partialTicks);
+		this.renderHuman((EntityHuman)entityLiving, x, y, z, yaw, partialTicks);
 	}
 
 	public void a(of entityLivingBase, double x, double y, double z, float yaw, float partialTicks)
 	{
-		this.renderMCCZombie((EntityHuman)entityLivingBase, x, y, z, yaw, partialTicks);
+		this.renderHuman((EntityHuman)entityLivingBase, x, y, z, yaw, partialTicks);
 	}
 
 	protected bjo a(nn entity)
@@ -60,6 +60,6 @@ public class RenderHuman extends bhe
 
 	public void a(nn entity, double x, double y, double z, float yaw, float partialTicks)
 	{
-		this.renderMCCZombie((EntityHuman)entity, x, y, z, yaw, partialTicks);
+		this.renderHuman((EntityHuman)entity, x, y, z, yaw, partialTicks);
 	}
 }

@@ -26,7 +26,7 @@ public class RenderMCCSkeleton extends bhe
         super(par1ModelBase, par2);
     }
 
-    public void renderMCCZombie(EntityMCCSkeleton entity, double d, double d1, double d2,
+    public void renderMCCSkeleton(EntityMCCSkeleton entity, double d, double d1, double d2,
 			float f, float f1)
     {
     super.a(entity, d, d1, d2, f, f1);
@@ -35,7 +35,7 @@ public class RenderMCCSkeleton extends bhe
     /**
      * The entity is ignored, so every skeleton gets the same texture.
      */
-    protected bjo textureLoc(EntityMCCSkeleton par1EntityZombie)
+    protected bjo textureLoc(EntityMCCSkeleton par1EntityMCCSkeleton)
     {
         return Texture;
     }
@@ -43,12 +43,12 @@ public class RenderMCCSkeleton extends bhe
 	@Override
 	public void a(og entityLiving, double x, double y, double z, float yaw, float partialTicks)
 	{
-		this.renderMCCZombie((EntityMCCSkeleton)entityLiving, x, y, z, yaw, partialTicks);
+		this.renderMCCSkeleton((EntityMCCSkeleton)entityLiving, x, y, z, yaw, partialTicks);
 	}
 
 	public void a(of entityLivingBase, double x, double y, double z, float yaw, float partialTicks)
 	{
-		this.renderMCCZombie((EntityMCCSkeleton)entityLivingBase, x, y, z, yaw, partialTicks);
+		this.renderMCCSkeleton((EntityMCCSkeleton)entityLivingBase, x, y, z, yaw, partialTicks);
 	}
 
 	protected bjo a(nn entity)
@@ -58,6 +58,6 @@ public class RenderMCCSkeleton extends bhe
 
 	public void a(nn entity, double x, double y, double z, float yaw, float partialTicks)
 	{
-		this.renderMCCZombie((EntityMCCSkeleton)entity, x, y, z, yaw, partialTicks);
+		this.renderMCCSkeleton((EntityMCCSkeleton)entity, x, y, z, yaw, partialTicks);
 	}
 }
