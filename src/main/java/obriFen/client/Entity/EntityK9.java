@@ -264,18 +264,18 @@ public class EntityK9 extends oq implements to
     }
     public void a(of entitylivingbase, float f)
     {
-        EntityLaser entityarrow = new EntityLaser(q, this);
+        EntityLaser laser = new EntityLaser(q, this);
         aaw.a(aau.v.z, aZ());
         aaw.a(aau.w.z, aZ());
         // With f = 1 and q.r = 2 this averages 2 + 0.22 = 2.22, with Gaussian spread 0.25.
-        entityarrow.setDamage((double)(f * 2.0F) + ab.nextGaussian() * 0.25D + (double)((float)q.r * 0.11F));
+        laser.setDamage((double)(f * 2.0F) + ab.nextGaussian() * 0.25D + (double)((float)q.r * 0.11F));
         if(ab.nextInt(10) == 1)
         {
             q.a(this, "dalek.k9max", 1.0F, 1.0F);
         }
         // Pitch ranges from 1/1.2, about 0.83, up to 1/0.8 = 1.25.
         a("random.bow", 1.0F, 1.0F / (aD().nextFloat() * 0.4F + 0.8F));
-        q.d(entityarrow);
+        q.d(laser);
 
     }
 
