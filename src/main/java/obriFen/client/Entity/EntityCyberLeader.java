@@ -74,9 +74,9 @@ public class EntityCyberLeader extends tm
 
 		for (int i = 0; i < 4; i++)
 		{
-			pixX = ls.c(u + (float) ((i % 2 * 2 - 1) * 0.25F));
+			pixX = ls.c(u + ((i % 2 * 2 - 1) * 0.25F));
 			int pixY1 = ls.c(v);
-			int pixZ1 = ls.c(w + (float) ((i / 2 % 2 * 2 - 1) * 0.25F));
+			int pixZ1 = ls.c(w + ((i / 2 % 2 * 2 - 1) * 0.25F));
 		}
 	}
 
@@ -117,11 +117,11 @@ public class EntityCyberLeader extends tm
 		// turn produce EntityCybermanNew.
 		if (entity instanceof ub)
 		{
-			EntityCyberVillager entityzombie = new EntityCyberVillager(this.q);
-			entityzombie.j(entity);
+			EntityCyberVillager converted = new EntityCyberVillager(this.q);
+			converted.j(entity);
 			this.q.e(entity);
-			entityzombie.a((oi) null);
-			this.q.d(entityzombie);
+			converted.a((oi) null);
+			this.q.d(converted);
 			// The int casts truncate toward zero, so a coordinate of -0.5 becomes 0, not -1, and
 			// the event is placed at this entity's position, not the victim's.
 			this.q.a((uf) null, 1016, (int) this.u, (int) this.v, (int) this.w, 0);

@@ -77,9 +77,9 @@ public class EntityCyberman extends tm
 
 		for (int i = 0; i < 4; i++)
 		{
-			pixX = ls.c(u + (float) ((i % 2 * 2 - 1) * 0.25F));
+			pixX = ls.c(u + ((i % 2 * 2 - 1) * 0.25F));
 			int pixY1 = ls.c(v);
-			int pixZ1 = ls.c(w + (float) ((i / 2 % 2 * 2 - 1) * 0.25F));
+			int pixZ1 = ls.c(w + ((i / 2 % 2 * 2 - 1) * 0.25F));
 		}
 	}
 
@@ -125,11 +125,11 @@ public class EntityCyberman extends tm
 		{
 			// The replacement is this same class, so every villager an EntityCyberman kills yields
 			// one more EntityCyberman.
-			EntityCyberman entityzombie = new EntityCyberman(this.q);
-			entityzombie.j(entity);
+			EntityCyberman converted = new EntityCyberman(this.q);
+			converted.j(entity);
 			this.q.e(entity);
-			entityzombie.a((oi) null);
-			this.q.d(entityzombie);
+			converted.a((oi) null);
+			this.q.d(converted);
 			// The int casts truncate toward zero, so -0.5 becomes 0, not -1, and the event sits at
 			// this entity's position.
 			this.q.a((uf) null, 1016, (int) this.u, (int) this.v, (int) this.w, 0);

@@ -77,9 +77,9 @@ public class EntityCybermanNew extends tm
 
 		for (int i = 0; i < 4; i++)
 		{
-			pixX = ls.c(u + (float) ((i % 2 * 2 - 1) * 0.25F));
+			pixX = ls.c(u + ((i % 2 * 2 - 1) * 0.25F));
 			int pixY1 = ls.c(v);
-			int pixZ1 = ls.c(w + (float) ((i / 2 % 2 * 2 - 1) * 0.25F));
+			int pixZ1 = ls.c(w + ((i / 2 % 2 * 2 - 1) * 0.25F));
 		}
 	}
 
@@ -150,14 +150,14 @@ public class EntityCybermanNew extends tm
 
 		if (entity instanceof ub)
 		{
-			EntityCybermanNew entityzombie = new EntityCybermanNew(this.q);
-			entityzombie.j(entity);
+			EntityCybermanNew converted = new EntityCybermanNew(this.q);
+			converted.j(entity);
 			this.q.e(entity);
-			entityzombie.a((oi) null);
+			converted.a((oi) null);
 			// Acts on this entity, not on the replacement built above, and runs on every villager
 			// kill.
 			this.a(tp.b).a(40.0D);
-			this.q.d(entityzombie);
+			this.q.d(converted);
 			this.q.a((uf) null, 1016, (int) this.u, (int) this.v, (int) this.w, 0);
 		}
 	
