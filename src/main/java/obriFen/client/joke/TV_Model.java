@@ -7,7 +7,7 @@ import unnamed.bcu;
 import unnamed.nn;
 
 /**
- * Model of ten parts. The last part, Shape6qwefqwef, is always drawn after the other nine and on
+ * Model of ten parts. The last part, Screen, is always drawn after the other nine and on
  * its own, inside its own GL state changes.
  */
 public class TV_Model extends bbo
@@ -22,7 +22,7 @@ public class TV_Model extends bbo
     bcu Shape445g;
     bcu Shape5qervq;
     bcu Shape534fre;
-    bcu Shape6qwefqwef;
+    bcu Screen;
 
   public TV_Model()
   {
@@ -86,12 +86,12 @@ public class TV_Model extends bbo
       Shape534fre.b(128, 64);
       Shape534fre.i = true;
       setRotation(Shape534fre, 0F, 0F, -0.75F);
-    Shape6qwefqwef = new bcu(this, 0, 0);
-      Shape6qwefqwef.a(0F, 0F, 0F, 12, 12, 1);
-      Shape6qwefqwef.a(-6F, 10F, -7.8F);
-      Shape6qwefqwef.b(128, 64);
-      Shape6qwefqwef.i = true;
-      setRotation(Shape6qwefqwef, 0F, 0F, 0F);
+    Screen = new bcu(this, 0, 0);
+      Screen.a(0F, 0F, 0F, 12, 12, 1);
+      Screen.a(-6F, 10F, -7.8F);
+      Screen.b(128, 64);
+      Screen.i = true;
+      setRotation(Screen, 0F, 0F, 0F);
   }
 
   @Override
@@ -113,7 +113,7 @@ public class TV_Model extends bbo
       GL11.glEnable(GL11.GL_BLEND);
       GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE);
       GL11.glColor4f(1F, 1F, 1F, 1F);
-      Shape6qwefqwef.b(f5);
+      Screen.b(f5);
       // Puts the blend function back to source alpha and one minus source alpha, turns blending
       // off, and puts the colour back to opaque white, before any later drawing.
       GL11.glBlendFunc(GL11.GL_SRC_ALPHA,GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -157,7 +157,7 @@ public class TV_Model extends bbo
         // GL_NORMALIZE. Both are turned off again after the screen is drawn.
         GL11.glBlendFunc(GL11.GL_SRC_ALPHA,GL11.GL_ONE_MINUS_SRC_ALPHA);
         GL11.glColor4f(1F, 1F, 1F, 1F);
-        Shape6qwefqwef.b(size);
+        Screen.b(size);
         GL11.glDisable(GL11.GL_BLEND);
         GL11.glDisable(GL11.GL_NORMALIZE);
         GL11.glColor4f(1F, 1F, 1F, 1F);
