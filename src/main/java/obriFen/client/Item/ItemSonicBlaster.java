@@ -26,7 +26,7 @@ public class ItemSonicBlaster extends yc
     /**
      * Odd par5 values spawn the tc entity; even values, or par1.I being true, do nothing.
      */
-    public void func_94391_a(abw par1, int par2, int par3, int par4, int par5, og par6)
+    public void primeTnt(abw par1, int par2, int par3, int par4, int par5, og par6)
     {
 		
         if (par1.I || (par5 & 1) != 1)

@@ -25,7 +25,7 @@ public class ItemSonicScrewdriver extends yc
 		a(theObriFen.tabGadgets);
     }
     
-    public void func_94391_a(abw par1, int par2, int par3, int par4, int par5, of par6)
+    public void primeTnt(abw par1, int par2, int par3, int par4, int par5, of par6)
     {
 		
         // Only odd par5 values spawn the tc entity; par1.I being true stops it.
@@ -62,7 +62,7 @@ public class ItemSonicScrewdriver extends yc
             	{
             		
             		par3World.c(par4, par5, par6, 0);
-            		func_94391_a(par3World,par4,par5,par6,1,par2EntityPlayer);
+            		primeTnt(par3World,par4,par5,par6,1,par2EntityPlayer);
             		par3World.a((double)par4 + 0.5D, (double)par5 + 0.5D, (double)par6 + 0.5D, "dalek.sonicscrewdriver", 1.0F, pitch);
             		
             	}
