@@ -7,11 +7,11 @@ public class TileEntityBatBooth extends asp {
 
 	public int position = 0;
 
-	public int test1 = 0;
+	public int batSpawnTicks = 0;
 
-	public int test2 = 0;
+	public int spinDegrees = 0;
 
-	public float test3 = 0;
+	public float heightOffset = 0;
 
 	public boolean gone = false;
 
@@ -21,23 +21,23 @@ public class TileEntityBatBooth extends asp {
 		// Counters advance only while p() is 5 through 8.
 		if (this.p() == 5 || this.p() == 6 || this.p() == 7 || this.p() == 8) {
 
-			test1++;
-			test2 = test2 + 20;
-			test3 = (float) (test3 - 0.1);
+			batSpawnTicks++;
+			spinDegrees = spinDegrees + 20;
+			heightOffset = (float) (heightOffset - 0.1);
 
-			// test3 never resets, so after about 40 qualifying updates k.i runs on every one.
-			if (test3 <= -4.0F) {
+			// heightOffset never resets, so after about 40 qualifying updates k.i runs on every one.
+			if (heightOffset <= -4.0F) {
 
 				this.k.i(this.l, this.m, this.n);
 
 			}
-			if (test2 >= 360) {
-				test2 = 0;
+			if (spinDegrees >= 360) {
+				spinDegrees = 0;
 			}
-			if (test1 >= 5) {
+			if (batSpawnTicks >= 5) {
 
 				k.c(new sp(this.k, this.l, this.m, this.n));
-				test1 = 0;
+				batSpawnTicks = 0;
 			}
 
 		}

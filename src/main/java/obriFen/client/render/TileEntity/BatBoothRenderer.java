@@ -12,7 +12,7 @@ import unnamed.bjo;
 
 /**
  * Draws the BAT booth with ModelBATBooth. Metadata 1-4 is the facing; 5-8 is the same facing while
- * the booth leaves, when its tile entity spins it (test2, degrees) and moves it (test3, blocks)
+ * the booth leaves, when its tile entity spins it (spinDegrees, degrees) and moves it (heightOffset, blocks)
  * until the block goes at -4.
  */
 public class BatBoothRenderer extends bje
@@ -37,10 +37,10 @@ public class BatBoothRenderer extends bje
 	public void renderAModelAt(TileEntityBatBooth tileEntity, double x, double y, double z, float f)
 	{
 		GL11.glPushMatrix();
-		// test3 is 0 until the booth leaves, then goes down by 0.1 a tick.
-		GL11.glTranslatef((float)x + 0.5F, (float)y + 1.5F + tileEntity.test3, (float)z + 0.5F);
+		// heightOffset is 0 until the booth leaves, then goes down by 0.1 a tick.
+		GL11.glTranslatef((float)x + 0.5F, (float)y + 1.5F + tileEntity.heightOffset, (float)z + 0.5F);
 		GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);
-		GL11.glRotatef(rotationAngle(tileEntity.p()) + tileEntity.test2, 0.0F, 1.0F, 0.0F);
+		GL11.glRotatef(rotationAngle(tileEntity.p()) + tileEntity.spinDegrees, 0.0F, 1.0F, 0.0F);
 		atv.w().N.a(texture);
 		aModel.renderModel(0.0625F);
 		GL11.glPopMatrix();
