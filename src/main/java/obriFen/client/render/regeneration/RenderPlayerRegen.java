@@ -88,7 +88,7 @@ public class RenderPlayerRegen extends bhj{
     int rotation = 0;
     float bobbing = 0F;
     
-    int test = 0;
+    int bobbingDown = 0;
     
     int limbRot;
     int limbRot2;
@@ -96,7 +96,7 @@ public class RenderPlayerRegen extends bhj{
     boolean limb;
     
     private float swing;
-	private float timer_swing;
+	private float swingingBack;
 	private float test2,test3,test4;
     
 
@@ -122,7 +122,7 @@ public class RenderPlayerRegen extends bhj{
       			timer++;
       			
       			{
-      				if(test == 0)
+      				if(bobbingDown == 0)
                       {
                       	// bobbing moves 0.001 per call between -0.05 and 0.05, so a full sweep
                       	// takes about 100 calls.
@@ -133,8 +133,8 @@ public class RenderPlayerRegen extends bhj{
                       	bobbing -=0.001F;
                       }
       			
-      			if(bobbing >= 0.05F){test = 1;}
-                  if(bobbing <= -0.05F){test = 0;}
+      			if(bobbing >= 0.05F){bobbingDown = 1;}
+                  if(bobbing <= -0.05F){bobbingDown = 0;}
                   if(timer >= 360){rotation = 0; timer = 0;}                    
 
                   // rotation advances one degree per call.
@@ -273,11 +273,11 @@ public class RenderPlayerRegen extends bhj{
   		       	  
   		       	   // swing steps 15 degrees per call between -45 and 45: 3 calls from 0 up to 45,
   		       	   // then 6 down to -45.
-  		       	   if(this.timer_swing != 1){this.swing+=15F;}
+  		       	   if(this.swingingBack != 1){this.swing+=15F;}
 		       	   else{this.swing-=15F;}
 		       	      
-		       	   if(this.swing >= 45F){this.timer_swing=1;}
-		       	   if(this.swing <= -45F){this.timer_swing=0;}
+		       	   if(this.swing >= 45F){this.swingingBack=1;}
+		       	   if(this.swing <= -45F){this.swingingBack=0;}
   		       	  
   		           GL11.glRotatef(swing, 1F, 0F, 0F);
   	            }
@@ -374,7 +374,7 @@ public class RenderPlayerRegen extends bhj{
     private static final bjo secondDoctor = new bjo("Doctors/2ndDr.png");
     private static final bjo thirdDoctor = new bjo("Doctors/3rdDr.png");
     private static final bjo fourthDoctor = new bjo("Doctors/4thDr.png");
-    private static final bjo fithDoctor = new bjo("Doctors/5thDr.png");
+    private static final bjo fifthDoctor = new bjo("Doctors/5thDr.png");
     private static final bjo sixthDoctor = new bjo("Doctors/6thDr.png");
     private static final bjo seventhDoctor = new bjo("Doctors/7thDr.png");
     private static final bjo eighthDoctor = new bjo("Doctors/8thDr.png");
@@ -414,7 +414,7 @@ public class RenderPlayerRegen extends bhj{
            case 4:
         	   		return fourthDoctor;
            case 5:
-        	   		return fithDoctor;
+        	   		return fifthDoctor;
            case 6:
         	   		return sixthDoctor;
            case 7:
