@@ -38,7 +38,7 @@ public class BiomeDecoratorTrenzalore extends acu {
 	public int chunkZ;
 	public acq biome;
 	public afe clayGen;
-	public afe sandGen;
+	public afe lavaDiscGen;
 	public afe lavaGen;
 	public afe skaroSandGen;
 	public afe trenzaloreOreGen;
@@ -74,9 +74,9 @@ public class BiomeDecoratorTrenzalore extends acu {
 	public BiomeDecoratorTrenzalore(acq biomeGen) {
 		super(biomeGen);
 		clayGen = new afb(4);
-		// sandGen and lavaGen are the same generator type with the same block id, differing only
-		// in 7 versus 6. Only sandGen is placed by a().
-		sandGen = new WorldGenLava(7, aqz.H.cF);
+		// lavaDiscGen and lavaGen are the same generator type with the same block id, differing only
+		// in 7 versus 6. Only lavaDiscGen is placed by a().
+		lavaDiscGen = new WorldGenLava(7, aqz.H.cF);
 		lavaGen = new WorldGenLava(6, aqz.H.cF);
 
 		skaroSandGen = new WorldGenMinableSkaro(theObriFen.skaroSand.cF, 32);
@@ -137,7 +137,7 @@ public class BiomeDecoratorTrenzalore extends acu {
 		for (i = 0; doGen && i < this.sandPerChunk; ++i) {
 			j = this.chunkX + this.rand.nextInt(16) + 8;
 			k = this.chunkZ + this.rand.nextInt(16) + 8;
-			(this.sandGen).a(this.world, this.rand, j, this.world.i(j, k), k);
+			(this.lavaDiscGen).a(this.world, this.rand, j, this.world.i(j, k), k);
 		}
 
 		doGen = TerrainGen.decorate(world, rand, chunkX, chunkZ, DecorateBiomeEvent.Decorate.EventType.CLAY);
@@ -153,7 +153,7 @@ public class BiomeDecoratorTrenzalore extends acu {
 		for (i = 0; doGen && i < this.secondSandPassCount; ++i) {
 			j = this.chunkX + this.rand.nextInt(16) + 8;
 			k = this.chunkZ + this.rand.nextInt(16) + 8;
-			(this.sandGen).a(this.world, this.rand, j, this.world.i(j, k), k);
+			(this.lavaDiscGen).a(this.world, this.rand, j, this.world.i(j, k), k);
 		}
 
 		// The constructor never sets treesPerChunk, so it stays 0 and this gives one tree one time

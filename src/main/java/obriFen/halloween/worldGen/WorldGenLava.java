@@ -11,14 +11,14 @@ import unnamed.akc;
 public class WorldGenLava extends afe
 {
     /** Block id that replaces granite and Trenzalore rock. */
-    private int sandID;
+    private int blockID;
 
     /** Upper bound for the radius of the replaced disc. */
     private int radius;
 
     public WorldGenLava(int par1, int Lava){
         super();
-        sandID = Lava;
+        blockID = Lava;
         radius = par1;
     }
 
@@ -44,7 +44,7 @@ public class WorldGenLava extends afe
                         int block = world.a(blockX, blockY, blockZ);
                         // Only granite and Trenzalore rock are replaced; all other blocks stay.
                         if (block == theObriFen.granite.cF || block == theObriFen.rock_Trenz.cF){
-                            world.f(blockX, blockY, blockZ, sandID, 0, 2);
+                            world.f(blockX, blockY, blockZ, blockID, 0, 2);
                         }
                     }
                 }
