@@ -182,7 +182,7 @@ public class theObriFen
 	 * Dimension IDs run from 2 to 10 and must stay distinct from each other and from any other
 	 * dimension in the game.
 	 */
-	public static int dimension = 3;
+	public static int minecraftClassicDimID = 3;
 	public static int skaroDimension = 5;
 	public static int tardisDimensionId = 2;public static int dimensionCaveGame = 4;
 	public static int minecraftInfdevDimID = 6;

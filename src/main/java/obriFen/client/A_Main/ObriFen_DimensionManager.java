@@ -23,8 +23,8 @@ public class ObriFen_DimensionManager {
 		
 		// Passing true keeps the dimension loaded. Each provider type id equals its dimension id,
 		// so every configured id must be free as both, and Forge rejects an id already in use.
-		DimensionManager.registerProviderType(theObriFen.dimension, WorldProviderMinecraftClassic.class, true);
-		DimensionManager.registerDimension(theObriFen.dimension, theObriFen.dimension);
+		DimensionManager.registerProviderType(theObriFen.minecraftClassicDimID, WorldProviderMinecraftClassic.class, true);
+		DimensionManager.registerDimension(theObriFen.minecraftClassicDimID, theObriFen.minecraftClassicDimID);
 		
 		DimensionManager.registerProviderType(theObriFen.dimensionCaveGame, WorldProviderCaveGame.class, true);
 		DimensionManager.registerDimension(theObriFen.dimensionCaveGame, theObriFen.dimensionCaveGame);	

@@ -16,7 +16,7 @@ public class WorldProviderMinecraftClassic extends aei
 	public void b()
 	{
 		this.e = new acy(theObriFen.minecraftClassic, 0.5F, 0.5F);
-		this.i = theObriFen.dimension;
+		this.i = theObriFen.minecraftClassicDimID;
 	}
 
 	public ado c()
