@@ -1,5 +1,6 @@
 package obriFen.client.GUI;
 
+import obriFen.client.theObriFen;
 import obriFen.client.models.ModelTardis;
 
 import java.util.Random;
@@ -43,12 +44,11 @@ public class GuiVortexManipulator extends awe
 	public void a(aut button)
 	{
 		uf player = this.f.h;
-		player = this.f.h;
 		by tag = player.getEntityData();
 		if (button.g == 1)
 		{
 			tag.a("TardisDimID");
-			tag.a("TardisDimID", 5);
+			tag.a("TardisDimID", theObriFen.skaroDimension);
 			player.a("Tardis set for Skaro");
 		}
 		if (button.g == 2)
