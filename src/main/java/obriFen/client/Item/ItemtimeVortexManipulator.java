@@ -40,7 +40,7 @@ public class ItemtimeVortexManipulator extends yc
     		    {
     		    	
     		    	ber.a("DimID");
-    	    		ber.a("DimID",3);
+    	    		ber.a("DimID",theObriFen.minecraftClassicDimID);
     		    }
     		     
     	  
@@ -52,34 +52,34 @@ public class ItemtimeVortexManipulator extends yc
         		    
     		    	// Cycle order is 3, 4, 6, 9, then back to 3; any other stored value stays as
     		    	// it is and no message is sent.
-    		    	if(ber.e("DimID") == 9)
+    		    	if(ber.e("DimID") == theObriFen.betaDimID)
     	    		{
     		    		ber.a("DimID");
-    		    		ber.a("DimID",3);
+    		    		ber.a("DimID",theObriFen.minecraftClassicDimID);
     	    			par3EntityPlayer.a("Time Vortex Manipulator set to: Minecraft Classic");
     	    			// dimension belongs to this item object, not the player's data, so it can
     	    			// differ from a player's DimID.
-    	    			dimension=3;
+    	    			dimension=theObriFen.minecraftClassicDimID;
     	    		}else
-    	    		if(ber.e("DimID") == 3)
+    	    		if(ber.e("DimID") == theObriFen.minecraftClassicDimID)
     	    		{
     	    			ber.a("DimID");
-    		    		ber.a("DimID",4);
-    		    		dimension=4;
+    		    		ber.a("DimID",theObriFen.dimensionCaveGame);
+    		    		dimension=theObriFen.dimensionCaveGame;
     		    		 par3EntityPlayer.a("Time Vortex Manipulator set to: Cave Game");
     	    		}else
-    	    		if(ber.e("DimID") == 4)
+    	    		if(ber.e("DimID") == theObriFen.dimensionCaveGame)
     	    		{
     	    			ber.a("DimID");
-    		    		ber.a("DimID",6);
-    		    		dimension=6;
+    		    		ber.a("DimID",theObriFen.minecraftInfdevDimID);
+    		    		dimension=theObriFen.minecraftInfdevDimID;
     		    		par3EntityPlayer.a("Time Vortex Manipulator set to: Minecraft Infdev");
     	    		}else
-    	    		if(ber.e("DimID") == 6)
+    	    		if(ber.e("DimID") == theObriFen.minecraftInfdevDimID)
     	    		{
     	    			ber.a("DimID");
-    		    		ber.a("DimID",9);
-    		    		dimension=9;
+    		    		ber.a("DimID",theObriFen.betaDimID);
+    		    		dimension=theObriFen.betaDimID;
     		    		par3EntityPlayer.a("Time Vortex Manipulator set to: Minecraft Beta");
     	    		}
     		    }
@@ -117,6 +117,6 @@ public class ItemtimeVortexManipulator extends yc
     }
 	
     
-    private int dimension = 3;
+    private int dimension = theObriFen.minecraftClassicDimID;
  
 }
