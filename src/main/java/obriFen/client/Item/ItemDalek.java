@@ -37,9 +37,7 @@ public class ItemDalek extends wh {
 	@SuppressWarnings("unused")
 	public String getArmorTexture(ye stack, nn entity, int slot, int layer)
 	{
-		String texture = null;
-
-		return texture;
+		return null;
 	}
 
 	@Override
