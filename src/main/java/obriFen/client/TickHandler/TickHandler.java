@@ -53,9 +53,6 @@ public class TickHandler implements ITickHandler {
 			if (mc.h.ar == 20) {
 				MCVersion = "0.30";
 				FPS = mc.E;
-				int cc = 167;
-				char ccc = (char) Integer.parseInt(String.valueOf(cc), 16);
-				String.valueOf(ccc);
 
 				Score = "Score: \u00a7e" + mc.h.bw();
 
