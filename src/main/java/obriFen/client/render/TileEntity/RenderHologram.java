@@ -32,25 +32,25 @@ public class RenderHologram extends bje
     {
     	int metadata = tileEntity.p();
 
-		int whatLook = 0;
+		int yawDegrees = 0;
         	
 		// Only metadata modulo 4 matters: 0 gives 0°, 1 gives 270°, 2 gives 180° and 3 gives 90°.
 		// Negative metadata leaves a negative remainder, matches no case and keeps 0.
 		if(metadata%4==0)
 		{
-			whatLook=0;
+			yawDegrees=0;
 		}
 		if(metadata%4==1)
 		{
-		    whatLook=270;
+		    yawDegrees=270;
 		}
 		if(metadata%4==2)
 		{
-			whatLook=180;
+			yawDegrees=180;
 		}
 		if(metadata%4==3)
 		{
-		    whatLook=90;
+		    yawDegrees=90;
 		}
 		
 		GL11.glPushMatrix();
@@ -88,7 +88,7 @@ public class RenderHologram extends bje
 		
 	        GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
 	        
-			GL11.glRotatef(whatLook, 0.0F, 1.0F, 0.0F);
+			GL11.glRotatef(yawDegrees, 0.0F, 1.0F, 0.0F);
 			
 			GL11.glPushMatrix();
 			

@@ -26,23 +26,23 @@ public class TardisCommandBlockRenderer_A extends bje
     {
     	int metadata = tileEntity.p();
 
-		int whatLook = 0;
+		int yawDegrees = 0;
         	
 		if(metadata%4==0)
 		{
-			whatLook=0;
+			yawDegrees=0;
 		}
 		if(metadata%4==1)
 		{
-		    whatLook=270;
+		    yawDegrees=270;
 		}
 		if(metadata%4==2)
 		{
-			whatLook=180;
+			yawDegrees=180;
 		}
 		if(metadata%4==3)
 		{
-		    whatLook=90;
+		    yawDegrees=90;
 		}
 		
 		avi fontrenderer = this.b();
@@ -56,7 +56,7 @@ public class TardisCommandBlockRenderer_A extends bje
 	        // value faces the opposite way.
 	        GL11.glRotatef(180.0F, 0.0F, 1.0F, 0.0F);
 	        
-			GL11.glRotatef(whatLook, 0.0F, 1.0F, 0.0F);
+			GL11.glRotatef(yawDegrees, 0.0F, 1.0F, 0.0F);
 			
 	        
 			
