@@ -210,8 +210,6 @@ public class EntityIronside extends Tameable implements IRangedAttackMob {
     
     public void setInterested(boolean par1)
     {
-        byte var2 = this.dataWatcher.getWatchableObjectByte(19);
-
         if (par1)
             this.dataWatcher.updateObject(19, Byte.valueOf((byte)1));
         else
