@@ -2,6 +2,8 @@ package obriFen.client.Entity;
 
 import obriFen.client.theObriFen;
 
+import unnamed.Blocks;
+import unnamed.MathHelper;
 import unnamed.abw;
 import unnamed.of;
 import unnamed.pp;
@@ -186,5 +188,28 @@ public class EntityDalekBaseClass extends tm implements to
 			if (theObriFen.DalekSectionGun != null) this.b(theObriFen.DalekSectionGun.cv, 1);
 			break;
 		}
+	}
+
+	/**
+	 * Returns true if no solid block lies inside the space the entity occupies at its current position.
+	 */
+	protected boolean isClearOfSolidBlocks() {
+		int minX = MathHelper.floor(this.u - this.O / 2.0D);
+		int maxX = (int)Math.ceil(this.u + this.O / 2.0D) - 1;
+		int minY = MathHelper.floor(this.v);
+		int maxY = (int)Math.ceil(this.v + this.P) - 1;
+		int minZ = MathHelper.floor(this.w - this.O / 2.0D);
+		int maxZ = (int)Math.ceil(this.w + this.O / 2.0D) - 1;
+		for (int x = minX; x <= maxX; ++x) {
+			for (int y = minY; y <= maxY; ++y) {
+				for (int z = minZ; z <= maxZ; ++z) {
+					int id = this.world.getBlockId(x, y, z);
+					if (id != 0 && Blocks.blocksList[id].material.isSolid()) {
+						return false;
+					}
+				}
+			}
+		}
+		return true;
 	}
 }

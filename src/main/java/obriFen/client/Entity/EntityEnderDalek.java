@@ -39,29 +39,6 @@ public class EntityEnderDalek extends EntityDalekBaseClass implements IRangedAtt
     }
     
     /**
-     * Returns true if no solid block lies inside the space the entity occupies at its current position.
-     */
-    private boolean isClearOfSolidBlocks() {
-        int minX = MathHelper.floor(this.u - this.O / 2.0D);
-        int maxX = (int)Math.ceil(this.u + this.O / 2.0D) - 1;
-        int minY = MathHelper.floor(this.v);
-        int maxY = (int)Math.ceil(this.v + this.P) - 1;
-        int minZ = MathHelper.floor(this.w - this.O / 2.0D);
-        int maxZ = (int)Math.ceil(this.w + this.O / 2.0D) - 1;
-        for (int x = minX; x <= maxX; ++x) {
-            for (int y = minY; y <= maxY; ++y) {
-                for (int z = minZ; z <= maxZ; ++z) {
-                    int id = this.world.getBlockId(x, y, z);
-                    if (id != 0 && Blocks.blocksList[id].material.isSolid()) {
-                        return false;
-                    }
-                }
-            }
-        }
-        return true;
-    }
-    
-    /**
      * Teleports the entity to a specified position.
      * Returns true if successful, else leaves entity at original location.
      * 

@@ -75,7 +75,7 @@ public class EntityEnderSpecialWeaponsDalek extends EntityDalekBaseClass impleme
 			if (flag1) {
 				this.setPosition(this.u, this.v, this.w);
 				
-				if (this.isBoxClearOfSolidBlocks() && this.world.getCollidingEntities(this, this.boundingBox).isEmpty() && !this.world.isAnyLiquid(this.boundingBox)) {
+				if (this.isClearOfSolidBlocks() && this.world.getCollidingEntities(this, this.boundingBox).isEmpty() && !this.world.isAnyLiquid(this.boundingBox)) {
 					flag = true;
 				}
 			}
@@ -105,21 +105,6 @@ public class EntityEnderSpecialWeaponsDalek extends EntityDalekBaseClass impleme
 		}
 	}
 	
-	
-	private boolean isBoxClearOfSolidBlocks() {
-		double halfWidth = (double)this.O / 2.0D;
-		for (int x = MathHelper.floor(this.u - halfWidth); x < this.u + halfWidth; ++x) {
-			for (int y = MathHelper.floor(this.v); y < this.v + (double)this.P; ++y) {
-				for (int z = MathHelper.floor(this.w - halfWidth); z < this.w + halfWidth; ++z) {
-					int id = this.world.getBlockId(x, y, z);
-					if (id != 0 && Blocks.blocksList[id].material.isSolid()) {
-						return false;
-					}
-				}
-			}
-		}
-		return true;
-	}
 	
 	@Override
 	protected void az() {
