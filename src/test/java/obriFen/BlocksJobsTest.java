@@ -23,6 +23,7 @@ import obriFen.client.Entity.EntityTardis;
 import obriFen.client.GUI.GuiVortexManipulator;
 import obriFen.client.TileEntities.TileEntityBatBooth;
 import obriFen.client.TileEntities.TileEntityHologram;
+import obriFen.halloween.tileEntities.TileEntityGraveStone;
 import obriFen.client.TileEntities.map.TileEntityTardisCommandBlock;
 import obriFen.client.TileEntities.tardis.TileEntityTardis;
 import obriFen.client.TileEntityBookshelf;
@@ -840,6 +841,20 @@ class BlocksJobsTest
 			assertEquals(decor[n].cF, world.a(x, Y, 1));
 			assertEquals(3, world.h(x, Y, 1));
 			assertNotNull(world.r(x, Y, 1));
+		}
+		// the grave keeps its type when reloaded and shows the same one on the client
+		TileEntityGraveStone grave = (TileEntityGraveStone) world.r(1240, Y, 1);
+		for (int type = 0; type <= 4; type++)
+		{
+			grave.type = type;
+			by saved = new by();
+			grave.b(saved);
+			TileEntityGraveStone reloaded = new TileEntityGraveStone();
+			reloaded.a(saved);
+			assertEquals(type, reloaded.type, "reloaded");
+			TileEntityGraveStone client = new TileEntityGraveStone();
+			client.onDataPacket(null, (ge) grave.m());
+			assertEquals(type, client.type, "client");
 		}
 	}
 
