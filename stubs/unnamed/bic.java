@@ -13,4 +13,9 @@ public class bic implements bio {
 		this.fallback = fallback;
 		this.imageBuffer = imageBuffer;
 	}
+
+	/** no image arrives, so there is no texture of its own */
+	public int b() {
+		return 0;
+	}
 }

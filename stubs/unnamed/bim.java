@@ -17,8 +17,10 @@ public class bim {
 	/** every location bound, in order (cleared by clearBound) */
 	public final List<bjo> bound = new ArrayList<bjo>();
 
-	/** bind the texture at this location */
+	/** bind the texture at this location (asks its texture object for its GL texture) */
 	public void a(bjo location) {
+		bio texture = this.textures.get(location);
+		if (texture != null) texture.b();
 		this.lastBound = location;
 		this.bound.add(location);
 	}

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -60,6 +61,7 @@ import obriFen.client.sonicRenderer.ItemRenderSonicScrewdriverFour;
 import obriFen.client.theObriFen;
 import obriFen.halloween.tileEntityRenderer.RenderGraves;
 import unnamed.Render;
+import unnamed.TextureUtil;
 import unnamed.RenderLiving;
 import unnamed.abw;
 import unnamed.asp;
@@ -344,6 +346,15 @@ class RenderJobsTest
 		assertSame(download, atv.w().J().b(tex));
 		Thread.sleep(200);
 		assertEquals(asked, TestMod.skinRequests.get());
+		// once fetched, binding the location uploads the fetched skin
+		BufferedImage shown = null;
+		for (end = System.currentTimeMillis() + 10000; shown == null && System.currentTimeMillis() < end; Thread.sleep(20))
+		{
+			atv.w().J().a(tex);
+			shown = TextureUtil.uploaded.get(download.b());
+		}
+		assertNotNull(shown, "the fetched skin is uploaded");
+		assertEquals(64, shown.getWidth());
 	}
 
 	@Test

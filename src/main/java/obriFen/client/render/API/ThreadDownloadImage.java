@@ -5,6 +5,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.awt.image.BufferedImage;
 
+import unnamed.TextureUtil;
 import unnamed.bio;
 
 /**
@@ -19,6 +20,8 @@ public class ThreadDownloadImage implements bio
 	/** The fetched image, written by the fetching thread. */
 	private volatile BufferedImage bufferedImage;
 	private Thread imageThread;
+	/** The texture the fetched image is uploaded to, 0 until then. */
+	private int glTextureId;
 
 	public ThreadDownloadImage(String par1Str)
 	{
@@ -39,6 +42,21 @@ public class ThreadDownloadImage implements bio
 	public void setBufferedImage(BufferedImage par1BufferedImage)
 	{
 		this.bufferedImage = par1BufferedImage;
+	}
+
+	/**
+	 * The texture the binder binds: the fetched image is uploaded on the first bind after it arrives.
+	 */
+	@Override
+	public int b()
+	{
+		if (this.glTextureId == 0 && this.bufferedImage != null)
+		{
+			this.glTextureId = TextureUtil.glGenTextures();
+			TextureUtil.uploadTextureImage(this.glTextureId, this.bufferedImage);
+		}
+
+		return this.glTextureId;
 	}
 
 	/**
